@@ -1,0 +1,35 @@
+package app.ads;
+
+import android.content.Context;
+
+public final class ConfigFactory implements DependencyFactory {
+    public final DependencyProvider<Context> contextProvider;
+    public final DependencyProvider<ConfigSnapshot> snapshotProvider;
+
+    public ConfigFactory(
+            DependencyProvider<Context> contextProvider,
+            DependencyProvider<ConfigSnapshot> snapshotProvider) {
+        this.contextProvider = contextProvider;
+        this.snapshotProvider = snapshotProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new ContextConfig(
+                contextProvider.get(),
+                snapshotProvider.get()
+        );
+    }
+
+    /**
+     * Only the providers are stored. Nothing is resolved until get().
+     */
+    public static ConfigFactory create(
+            DependencyProvider<Context> contextProvider,
+            DependencyProvider<ConfigSnapshot> snapshotProvider) {
+        return new ConfigFactory(
+                contextProvider,
+                snapshotProvider
+        );
+    }
+}

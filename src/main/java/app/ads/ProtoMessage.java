@@ -1,0 +1,6 @@
+package app.ads;
+
+/**
+ * Has no methods; the type parameter is only a tag.
+ */
+public interface ProtoMessage<MessageType> {}

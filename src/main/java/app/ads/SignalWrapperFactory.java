@@ -1,0 +1,20 @@
+package app.ads;
+
+public final class SignalWrapperFactory implements DependencyFactory {
+    public final DependencyProvider<SignalSource> signalSourceProvider;
+
+    public SignalWrapperFactory(
+            DependencyProvider<SignalSource> signalSourceProvider) {
+        this.signalSourceProvider = signalSourceProvider;
+    }
+
+    @Override
+    public final Object get() {
+        return new com.google.android.gms.internal.ads.u4_2(signalSourceProvider.get());
+    }
+
+    public static SignalWrapperFactory create(
+            DependencyProvider<SignalSource> signalSourceProvider) {
+        return new SignalWrapperFactory(signalSourceProvider);
+    }
+}

@@ -1,0 +1,146 @@
+package com.db.chart.view;
+
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+
+/**
+ * Horizontal axis: p is the axis line's y and f is the label baseline, so c() must run before g(),
+ * which reads p.
+ */
+public class d_2
+        extends a_2 {
+
+    public d_2(b_2 chartView, TypedArray attrs) {
+        super(chartView, attrs);
+    }
+
+    @Override
+    public void c() {
+
+        // With o set, p moves down by half of a.q.b below the inner bottom.
+        p = a.getInnerChartBottom();
+
+        if (o)
+            p += a.q.b / 2.0F;
+
+    }
+
+    @Override
+    public void g() {
+
+        f = p;
+
+        if (h == a_2.a_3.INSIDE) {
+
+            f -= b;
+            // Raising the baseline by the descent keeps descenders above p - b.
+            f -= a.q.f.descent();
+
+            if (o)
+                f -= a.q.b / 2.0F;
+
+        } else if (h == a_2.a_3.OUTSIDE) {
+
+            f += b;
+            // The baseline is p + b + k() - descent, so descenders end at p + b + k().
+            f += k() - a.q.f.descent();
+
+            if (o)
+                f += a.q.b / 2.0F;
+
+        }
+    }
+
+    @Override
+    public void h() {
+
+        super.h();
+
+        f(a.getInnerChartLeft(), a.getChartRight());
+        e( a.getInnerChartLeft(), a.getInnerChartRight());
+    }
+
+    public void o(Canvas canvas){
+
+        if (o)
+            canvas.drawLine(a.getInnerChartLeft(), p, a.getInnerChartRight(), p, a.q.a);
+
+        if (h != a_2.a_3.NONE) {
+
+            a.q.f.setTextAlign(Paint.Align.CENTER);
+            for (int i = 0; i < g; i++) {
+
+                    canvas.drawText(c.get(i), e.get(i),
+                            f, a.q.f);
+            }
+        }
+    }
+
+    public void p() {
+        a.setInnerChartLeft(r());
+        a.setInnerChartRight(s());
+        a.setInnerChartBottom(q());
+    }
+
+    /**
+     * Example: bottom 500, a.q.b 2, b 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
+     */
+    public final float q() {
+
+        float chartValue = a.getChartBottom();
+
+        if (o)
+            chartValue -= a.q.b;
+
+        if (h == a_2.a_3.OUTSIDE)
+            chartValue -= b + k();
+
+        return chartValue;
+    }
+
+    public float r() {
+
+        float labelEnd = 0;
+
+        // When labels are shown this needs at least one label in c.
+        if (h != a_2.a_3.NONE)
+            labelEnd = a.q.f.measureText(c.get(0)) / 2;
+
+        return labelEnd;
+    }
+
+    public float s() {
+
+        float labelEnd = 0;
+
+        if (g > 0)
+            labelEnd = a.q.f.measureText(c.get(g-1));
+
+        if (h != a_2.a_3.NONE) {
+            // Reserve only the part of the last label's half-width that r + s does not cover. For
+            // example, width 40 and r + s = 5 give chartRight - 15.
+            if (r + s < labelEnd/2) {
+                float labelShift = labelEnd/2 - (r + s);
+                labelEnd = labelShift;
+            } else {
+                labelEnd = 0;
+            }
+        } else {
+            labelEnd = 0;
+        }
+
+        return (a.getChartRight() - labelEnd);
+    }
+
+    public float t(int index, double value){
+
+        // Linear map from l..d.get(1) onto width n. For example, l 0, d.get(1) 100, n 300 and
+        // value 50 give the inner left + 150.
+        if(t)
+            return (float) (a.getInnerChartLeft() + ((value - l) * n / (d.get(1) - l)));
+        else
+            return e.get(index);
+    }
+
+}

@@ -1,0 +1,169 @@
+package com.db.chart.view;
+
+import android.content.res.TypedArray;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Rect;
+
+import java.util.Collections;
+
+/**
+ * Vertical axis: p is the line's x and f is the x where labels are anchored.
+ */
+public class e_2
+        extends a_2 {
+
+    public e_2(b_2 chartView, TypedArray attrs) {
+        super(chartView, attrs);
+    }
+
+    @Override
+    public void c() {
+
+        p = a.getInnerChartLeft();
+
+        if (o)
+            p -= a.q.b / 2.0F;
+    }
+
+    @Override
+    public void e(float minValue, float maxValue) {
+
+        super.e(minValue, maxValue);
+
+        // Reverses the positions super.e stored in e, so labels in c pair with them from the
+        // opposite end.
+        Collections.reverse(e);
+    }
+
+    @Override
+    public void g() {
+
+        f = p;
+
+        if (h == a_2.a_3.INSIDE) {
+
+            f += b;
+
+            if (o)
+                f += a.q.b / 2.0F;
+
+        } else if (h == a_2.a_3.OUTSIDE) {
+
+            f -= b;
+
+            if (o)
+                f -= a.q.b / 2.0F;
+
+        }
+    }
+
+    @Override
+    public void h() {
+
+        super.h();
+
+        f(a.getInnerChartTop(), a.getChartBottom());
+        e(a.getInnerChartTop(), a.getInnerChartBottom());
+    }
+
+    public void o(Canvas canvas){
+
+        if (o) {
+
+            // The line runs from the chart top to a.n.p, plus half of a.q.b when a.n.o is set.
+            float axisEnd = a.n.p;
+
+            if (a.n.o)
+                axisEnd += a.q.b / 2.0F;
+
+            canvas.drawLine(p, a.getChartTop(), p, axisEnd, a.q.a);
+        }
+
+        if (h != a_2.a_3.NONE) {
+
+            // OUTSIDE labels end at f and INSIDE labels start at f.
+            a.q.f.setTextAlign((h == a_2.a_3.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
+            for (int i = 0; i < g; i++) {
+
+                // Adding half the text height moves the baseline down, so each label is centred on
+                // its position.
+                canvas.drawText(c.get(i), f,
+                        e.get(i) + p(c.get(i)) / 2, a.q.f);
+
+            }
+        }
+    }
+
+    /**
+     * Allocates a new Rect on every call.
+     */
+    public final int p(String text) {
+
+        Rect bounds = new Rect();
+        a.q.f.getTextBounds(text, 0, text.length(),bounds );
+        return bounds.height();
+    }
+
+    public void q(){
+
+        a.setInnerChartLeft(s());
+        a.setInnerChartBottom(r());
+    }
+
+    public float r() {
+
+        float chartValue = a.getChartBottom();
+        if (h != a_2.a_3.NONE) {
+            // When r is under half a label height, this leaves that much room at the bottom for
+            // the lowest centred label.
+            if (r < k() / 2) {
+                chartValue -= k() / 2;
+            }
+        }
+
+        return chartValue;
+    }
+
+    public float s() {
+
+        float chartValue = a.getChartLeft();
+
+        float labelOffset = 0;
+
+        // With o set, half of a.q.b is added here and again below, a full a.q.b in total.
+        if (o)
+            labelOffset += a.q.b / 2.0F;
+
+        chartValue += labelOffset;
+
+        if (o)
+            chartValue += a.q.b / 2.0F;
+
+        float labelWidth = 0;
+
+        // Example: left 0, a.q.b 2, widest label 30 and b 8 give 40.
+        if (h == a_2.a_3.OUTSIDE) {
+
+            for (String label : c){
+
+                float w = a.q.f.measureText(label);
+                if (w > labelWidth)
+                    labelWidth = w;
+
+            }
+            chartValue += labelWidth + b;
+        }
+
+        return chartValue;
+    }
+
+    public float t(int index, double value){
+
+        // Larger values give smaller y, counted up from a.n.p.
+        if (t)
+            return (float) (a.n.p - ((value - l) * n / (d.get(1) - l)));
+        else
+            return e.get(index);
+    }
+}
