@@ -28,6 +28,6 @@ public class CompatActivity extends Activity {
     }
 
     public FragmentManager getSupportFragmentManager() {
-        return new FragmentManager(getFragmentManager());
+        return new FragmentManager(this);
     }
 }

@@ -1,0 +1,17 @@
+// Stand-in for AndroidX's FragmentPagerAdapter: gives the pager one fragment a page.
+package androidx.fragment.app;
+
+public abstract class FragmentPagerAdapter {
+
+    public final FragmentManager manager;
+    public final int behavior;
+
+    public FragmentPagerAdapter(FragmentManager manager, int behavior) {
+        this.manager = manager;
+        this.behavior = behavior;
+    }
+
+    public abstract int getCount();
+
+    public abstract Fragment getItem(int position);
+}
