@@ -34,6 +34,11 @@ public class AppStart {
         Activity activity = Robolectric.buildActivity(SplashScreen.class).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(splash.SplashLauncher.DELAY_MILLIS));
         for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() == null) {
+                // The system's own screen, such as the permission request: the activity stays.
+                System.out.println("System asked: " + next.getAction());
+                continue;
+            }
             Class<? extends Activity> type = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(type, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
