@@ -43,7 +43,7 @@ public final class AdsComponent extends qc0 {
         sessionPolicy = new ub0(net, this.sessionProvider);
         cacheProvider = dx1.a(new sb0(net, (ub0) this.sessionPolicy));
         configProvider = dx1.a(fv.a(this.settings, es.i0(module.w2), cacheProvider, kb0.a()));
-        adsProvider = dx1.a(av.a(com.google.android.gms.internal.ads.h1_2.e(module), this.configProvider));
+        adsProvider = dx1.a(ConfigFactory.create(com.google.android.gms.internal.ads.h1_2.e(module)::get, this.configProvider::get));
         sessionLoader = dx1.a(dv.a(this.configProvider, this.mainExecutor, (ox1) xe1.a()));
 
         // requestFactory must exist before sourceSet, listenerProvider, listenerSource and
@@ -155,7 +155,7 @@ public final class AdsComponent extends qc0 {
         // pageController is read by eventRouter, bannerProvider, c(), f() and g().
         pageController = dx1.a(j20.a(interceptorSet));
 
-        listenerProvider = dx1.a(gv.a(this.requestFactory, (ox1) ze1.a(), this.cacheProvider));
+        listenerProvider = dx1.a(ExecutorSetFactory.create(this.requestFactory, (ox1) ze1.a(), this.cacheProvider));
         launchProvider = dx1.a(c10.a(this.trackerHost, (ox1) ze1.a(), this.tracker));
         closeProvider = dx1.a(s00.a(this.clockSource, es.D(module.w2)));
         notifyProvider = dx1.a(w00.a(this.clockSource, es.D(module.w2)));

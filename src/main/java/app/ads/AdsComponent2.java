@@ -100,7 +100,7 @@ public final class AdsComponent2 extends vw {
     public ox1<d20> deviceInfoProvider;
     public ox1<ty> ctxProvider;
     public ox1<vb1> bridgeProvider;
-    public ox1<ry> reportProvider2;
+    public ox1<DependencyBundle> reportProvider2;
     public ox1<hx0> targetProvider;
     public ox1 emptyProvider;
     public ox1<sw> placementSource2;
@@ -224,11 +224,11 @@ public final class AdsComponent2 extends vw {
     }
 
     /**
-     * A new jw0 is built through iw0.a on every call.
+     * A new jw0 is built through SnapshotFactory.create on every call.
      */
     @Override
     public final jw0 k() {
-        return iw0.a(adSession.get(), placementProvider.get(), settingsProvider2.get(), adResultProvider.get(), sourceProvider.get());
+        return SnapshotFactory.create(adSession.get(), placementProvider.get(), settingsProvider2.get(), adResultProvider.get(), sourceProvider.get());
     }
 
     /**
@@ -250,7 +250,7 @@ public final class AdsComponent2 extends vw {
                 .b((u80) com.google.android.gms.internal.ads.i1_2.F(appComponent).get()))
                 .c(hx.a(scope, clockProvider.get())))
                 .b(jx.a(scope, adSlotBridge.get())))
-                .b(ix.a(
+                .b(ServiceFactory.provideService(
                     scope,
                     (Context) com.google.android.gms.internal.ads.i1_2.f(appComponent).get(),
                     vr.a(es.U(appComponent.x2)),
@@ -276,10 +276,10 @@ public final class AdsComponent2 extends vw {
         // loaderGroup is assigned inside this expression and reused by tokenLoader further down,
         // so this line must stay above that one.
         pendingLoads = dx1.a(b10.a(listenerModule, loaderGroup = dx1.a(o10.a(com.google.android.gms.internal.ads.i1_2.f(appComponent), clock, es.J(appComponent.x2)))));
-        configLoader = dx1.a(iv.a(es.K(appComponent.x2)));
+        configLoader = dx1.a(ConfigFactory2.create(es.K(appComponent.x2)));
         mediaLoader = dx1.a(nv.a(clock));
         renderProvider = dx1.a(fv.a(clock, es.i0(appComponent.x2), mediaLoader, ux.a()));
-        bidProvider = dx1.a(av.a(com.google.android.gms.internal.ads.i1_2.N(appComponent), renderProvider));
+        bidProvider = dx1.a(ConfigFactory.create(com.google.android.gms.internal.ads.i1_2.N(appComponent)::get, renderProvider::get));
         reportProvider = dx1.a(dv.a(renderProvider, configLoader, (ox1) xe1.a()));
         sourceProvider = dx1.a(ev.a(configLoader, bidProvider, es.D(appComponent.x2), reportProvider, es.n0(appComponent.x2)));
         tokenProvider = dx1.a(hv.a(sourceProvider, (ox1) ze1.a(), mediaLoader));
@@ -345,7 +345,7 @@ public final class AdsComponent2 extends vw {
         pageSource = dx1.a(o40.a(loaderSet, clock));
         pageLoader3 = qz.a(pageSource, (ox1) ze1.a());
         pageLoader4 = i00.a(adSessionProvider, (ox1) ze1.a());
-        pageSet = dx1.a(gv.a(sourceProvider, (ox1) ze1.a(), mediaLoader));
+        pageSet = dx1.a(ExecutorSetFactory.create(sourceProvider, (ox1) ze1.a(), mediaLoader));
         // Seven single entries (h, g, adSlotPageProvider, sourceLoader, pageLoader, pageLoader3,
         // pageLoader4) and three sets (c0, b0, pageSet).
         pageSet2 = kx1.a(7, 3)
@@ -415,7 +415,7 @@ public final class AdsComponent2 extends vw {
         cacheProvider = dx1.a(y20.a(streamProvider, (kx1) cacheLoaders, (ox1) ze1.a()));
         tokenLoaders = new hx(scope, clockProvider);
         tokenLoader2 = new jx(scope, adSlotBridge);
-        tokenLoader3 = new ix(scope, com.google.android.gms.internal.ads.i1_2.f(appComponent), es.i0(appComponent.x2), clock, com.google.android.gms.internal.ads.i1_2.r(appComponent));
+        tokenLoader3 = new ServiceFactory(scope, com.google.android.gms.internal.ads.i1_2.f(appComponent), es.i0(appComponent.x2), clock, com.google.android.gms.internal.ads.i1_2.r(appComponent));
         tokenLoader4 = l00.b(adSessionProvider, (ox1) ze1.a());
         // Eight single entries and four sets, matching kx1.a(8, 4). The four providers created
         // just above are among them, so they must be assigned first.
@@ -450,7 +450,7 @@ public final class AdsComponent2 extends vw {
         emptyProvider = new ww(ctxProvider, com.google.android.gms.internal.ads.i1_2.f(appComponent), bridgeProvider, viewProvider, adsContext, reportProvider2, com.google.android.gms.internal.ads.i1_2.x(appComponent), settingsProvider2, targetProvider, es.D(appComponent.x2));
         placementSource2 = new fx(scope, (ww) emptyProvider);
         // The target provider is created empty above and bound here once its dependencies exist.
-        zw1.a(targetProvider, new gx0(com.google.android.gms.internal.ads.i1_2.f(appComponent), com.google.android.gms.internal.ads.i1_2.y(appComponent), com.google.android.gms.internal.ads.i1_2.r(appComponent), placementSource2));
+        zw1.a(targetProvider, new ContextFactory(com.google.android.gms.internal.ads.i1_2.f(appComponent), com.google.android.gms.internal.ads.i1_2.y(appComponent), com.google.android.gms.internal.ads.i1_2.r(appComponent), placementSource2));
         loaderSet2 = new mx(scope, clockProvider);
         storeProvider = new lx(scope, com.google.android.gms.internal.ads.i1_2.N(appComponent), com.google.android.gms.internal.ads.i1_2.r(appComponent));
         // The cast to lx holds because storeProvider is assigned a new lx on the line above.

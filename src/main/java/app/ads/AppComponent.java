@@ -138,7 +138,7 @@ public final class AppComponent extends BaseAppComponent {
         // eventBus and sharedListenerModule are field initializers, which run after super() and
         // before the constructor body, so they already exist here.
         this.sessionDeviceInfoListenerProvider = CachingProvider.of(SessionDeviceInfoListenerFactory.create(this.eventBus, this.sessionProvider));
-        this.requestParametersProvider = CachingProvider.of(RequestParametersFactory.create(RootComponentAccess.getRequestParametersSource(appModule.m2)));
+        this.requestParametersProvider = CachingProvider.of(ConfigFactory2.create(RootComponentAccess.getRequestParametersSource(appModule.m2)));
         // Config chain: jsonConfig, then configSnapshot, then the context and request configs.
         // Each step needs the one before it.
         this.jsonConfigProvider = CachingProvider.of(JsonConfigFactory.create(this.adSettingsProvider));
@@ -187,7 +187,7 @@ public final class AppComponent extends BaseAppComponent {
         this.actionNotifierProvider = CachingProvider.of(AdActionNotifierFactory.create(this.actionListenersProvider, this.adSettingsProvider));
         this.actionPageLoadListenerProvider = ActionPageLoadListenerFactory.create(this.actionNotifierProvider, (DependencyProvider) ListenerExecutorFactory.create());
         this.renderPageLoadListenerProvider = RenderPageLoadListenerFactory.create(this.renderHelperProvider, (DependencyProvider) ListenerExecutorFactory.create());
-        this.adapterPageLoadListenersProvider = CachingProvider.of(AdapterPageLoadListenersFactory.create(this.adapterRegistryProvider, (DependencyProvider) ListenerExecutorFactory.create(), this.jsonConfigProvider));
+        this.adapterPageLoadListenersProvider = CachingProvider.of(ExecutorSetFactory.create(this.adapterRegistryProvider, (DependencyProvider) ListenerExecutorFactory.create(), this.jsonConfigProvider));
         // Six add() and three addAll() calls, matching builder(6, 3).
         this.pageLoadListenersProvider = ProviderSetFactory.builder(6, 3).add(j1_2.G(appModule))
                 .add(j1_2.F(appModule)).addAll(j1_2.E(appModule))

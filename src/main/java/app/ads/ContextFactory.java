@@ -2,6 +2,10 @@ package app.ads;
 
 import android.content.Context;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Not memoized: every get() pulls all four providers and builds a new hx0. Wrap it in DoubleCheck
  * if one shared instance is needed.

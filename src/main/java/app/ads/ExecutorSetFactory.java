@@ -4,6 +4,11 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import javax.inject.Provider;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 import org.json.JSONObject;
 
 /**

@@ -1,5 +1,8 @@
 package app.ads;
 
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
 public final class RenderDataProvider implements Factory {
   public final ViewHolderData parent;
 
@@ -7,7 +10,7 @@ public final class RenderDataProvider implements Factory {
     parent = parentA;
   }
 
-  public static ry provideRenderData(ViewHolderData parent) {
+  public static DependencyBundle provideRenderData(ViewHolderData parent) {
     // A null dependencies object from the parent fails here with NullPointerException instead of
     // propagating.
     return Preconditions.checkNotNull(parent.getDependencies(), "Cannot return null from a non-@Nullable @Provides method");

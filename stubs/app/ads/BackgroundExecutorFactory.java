@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import java.util.concurrent.Executor;
+import javax.inject.Provider;
+
+public class BackgroundExecutorFactory {
+    public static DependencyProvider<Executor> create() {
+        return ze1::b;
+    }
+}

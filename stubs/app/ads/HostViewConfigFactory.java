@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import android.view.View;
+import javax.inject.Provider;
+
+public class HostViewConfigFactory {
+    public static DependencyProvider<HostViewConfig> create(HostCallbacksModule a, Provider b, Provider c) {
+        return HostViewConfig::new;
+    }
+}

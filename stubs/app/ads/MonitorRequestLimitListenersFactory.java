@@ -1,0 +1,12 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import java.util.HashSet;
+import java.util.Set;
+import javax.inject.Provider;
+
+public class MonitorRequestLimitListenersFactory {
+    public static DependencyProvider<Set<ListenerBinding<RequestLimitListener>>> create(HostCallbacksModule a, Provider b) {
+        return HashSet::new;
+    }
+}

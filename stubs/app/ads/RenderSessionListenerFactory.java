@@ -1,0 +1,10 @@
+// Ad SDK stand-in.
+package app.ads;
+
+import javax.inject.Provider;
+
+public class RenderSessionListenerFactory {
+    public static DependencyProvider<ListenerBinding<SessionStateListener>> create(Provider a, Provider b) {
+        return () -> new ListenerBinding<>(new SessionStateListener(), ze1.b());
+    }
+}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: PageLoadNotifier.
+package app.ads;
+
+public class a30 {}

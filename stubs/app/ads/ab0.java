@@ -1,0 +1,4 @@
+// Ad SDK stand-in: DeviceSignalSource.
+package app.ads;
+
+public class ab0 {}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in: PageLoadListener.
+package app.ads;
+
+public interface b30 {
+    void g0();
+}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: HostViewConfig.
+package app.ads;
+
+public class bj {}

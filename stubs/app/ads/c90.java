@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdDataSource.
+package app.ads;
+
+public class c90 {}

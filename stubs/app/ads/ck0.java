@@ -1,0 +1,4 @@
+// Ad SDK stand-in: PrimaryReporter.
+package app.ads;
+
+public class ck0 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: DeviceInfoNotifier.
+package app.ads;
+
+public class d30 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: ComponentAccess.
+package app.ads;
+
+public class ds {}

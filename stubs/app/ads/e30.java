@@ -1,0 +1,4 @@
+// Ad SDK stand-in: DeviceInfoListener.
+package app.ads;
+
+public class e30 {}

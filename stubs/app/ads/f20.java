@@ -1,0 +1,4 @@
+// Ad SDK stand-in: MetricsModule.
+package app.ads;
+
+public class f20 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: WindowSettings.
+package app.ads;
+
+public class f60 {}

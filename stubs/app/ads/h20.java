@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SessionStateNotifier.
+package app.ads;
+
+public class h20 {}

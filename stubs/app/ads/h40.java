@@ -1,0 +1,4 @@
+// Ad SDK stand-in: LoaderStateNotifier.
+package app.ads;
+
+public class h40 {}

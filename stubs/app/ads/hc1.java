@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdRequestInfo.
+package app.ads;
+
+public class hc1 {}

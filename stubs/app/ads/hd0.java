@@ -1,0 +1,10 @@
+// Ad SDK stand-in: AdViewFactory under a short name.
+package app.ads;
+
+import android.view.View;
+
+public class hd0 {
+    public static ox1<View> a(ad0 module) {
+        return () -> module.view;
+    }
+}

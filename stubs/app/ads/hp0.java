@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SecondaryReporter.
+package app.ads;
+
+public class hp0 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestContextModule.
+package app.ads;
+
+public class hz {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: EventSourceListener.
+package app.ads;
+
+public class i20 {}

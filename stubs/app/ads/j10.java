@@ -1,0 +1,4 @@
+// Ad SDK stand-in: PageLoadMonitor.
+package app.ads;
+
+public class j10 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: EventSourceNotifier.
+package app.ads;
+
+public class j30 {}

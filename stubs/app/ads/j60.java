@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestLimiter.
+package app.ads;
+
+public class j60 {}

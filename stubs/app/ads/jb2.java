@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SessionStateListener.
+package app.ads;
+
+public class jb2 {}

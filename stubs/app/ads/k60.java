@@ -1,0 +1,4 @@
+// Ad SDK stand-in: WindowSettingsListener.
+package app.ads;
+
+public class k60 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: VisibilityListener.
+package app.ads;
+
+public class m20 {}

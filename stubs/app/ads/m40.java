@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdActionNotifier.
+package app.ads;
+
+public class m40 {}

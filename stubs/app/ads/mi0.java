@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdSpecState.
+package app.ads;
+
+public class mi0 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SettingsStoreModule.
+package app.ads;
+
+public class n00 {}

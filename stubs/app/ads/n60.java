@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestLimitListener.
+package app.ads;
+
+public class n60 {}

@@ -1,0 +1,6 @@
+// Ad SDK stand-in: a callback.
+package app.ads;
+
+public interface ni0 {
+    void a();
+}

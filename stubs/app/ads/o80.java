@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SignalListener.
+package app.ads;
+
+public class o80 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: Navigator.
+package app.ads;
+
+public class oa0 {}

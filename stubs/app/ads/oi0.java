@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SharedListenerModule.
+package app.ads;
+
+public class oi0 {}

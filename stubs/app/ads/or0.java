@@ -1,0 +1,4 @@
+// Ad SDK stand-in: EventLogger.
+package app.ads;
+
+public class or0 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: EventForwarder.
+package app.ads;
+
+public class oz {}

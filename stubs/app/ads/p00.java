@@ -1,0 +1,4 @@
+// Ad SDK stand-in: EventBusModule.
+package app.ads;
+
+public class p00 {}

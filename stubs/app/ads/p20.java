@@ -1,0 +1,4 @@
+// Ad SDK stand-in: VisibilityTracker.
+package app.ads;
+
+public class p20 {}

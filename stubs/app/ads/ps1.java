@@ -1,0 +1,4 @@
+// Ad SDK stand-in: LifecycleTracker.
+package app.ads;
+
+public class ps1 {}

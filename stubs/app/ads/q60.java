@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestBuilder.
+package app.ads;
+
+public class q60 {}

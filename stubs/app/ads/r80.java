@@ -1,0 +1,4 @@
+// Ad SDK stand-in: SignalNotifier.
+package app.ads;
+
+public class r80 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RuntimeEventListener.
+package app.ads;
+
+public class r82 {}

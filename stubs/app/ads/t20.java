@@ -1,0 +1,4 @@
+// Ad SDK stand-in: VisibilityEventNotifier.
+package app.ads;
+
+public class t20 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestTracker.
+package app.ads;
+
+public class tc1 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestConfig.
+package app.ads;
+
+public class uu {}

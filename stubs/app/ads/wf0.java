@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package app.ads;
+
+public class wf0 {}

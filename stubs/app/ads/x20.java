@@ -1,0 +1,4 @@
+// Ad SDK stand-in: VisibilityEventListener.
+package app.ads;
+
+public class x20 {}

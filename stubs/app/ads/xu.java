@@ -1,0 +1,4 @@
+// Ad SDK stand-in: ContextConfig.
+package app.ads;
+
+public class xu {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: EntryAccess.
+package app.ads;
+
+public class xu1 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdConfigNotifier.
+package app.ads;
+
+public class y80 {}

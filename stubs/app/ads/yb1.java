@@ -1,0 +1,4 @@
+// Ad SDK stand-in: RequestExtras.
+package app.ads;
+
+public class yb1 {}

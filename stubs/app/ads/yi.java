@@ -1,0 +1,4 @@
+// Ad SDK stand-in: Telemetry.
+package app.ads;
+
+public class yi {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdLoadListener.
+package app.ads;
+
+public class z30 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: AdConfigListener.
+package app.ads;
+
+public class z80 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in: PermissionHandler.
+package app.ads;
+
+public class zh0 {}

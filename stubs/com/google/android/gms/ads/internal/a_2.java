@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package com.google.android.gms.ads.internal;
+
+public class a_2 {}

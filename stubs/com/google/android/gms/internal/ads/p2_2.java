@@ -1,0 +1,11 @@
+// Ad SDK stand-in.
+package com.google.android.gms.internal.ads;
+
+import app.ads.*;
+import javax.inject.Provider;
+
+public class p2_2 {
+    public static DependencyProvider<q2_2> a(Provider a, Provider b, Provider c, Provider d, Provider e) {
+        return q2_2::new;
+    }
+}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package listeners;
+
+public class LoaderStateListener {}

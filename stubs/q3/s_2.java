@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package q3;
+
+public class s_2 {}

@@ -1,0 +1,4 @@
+// Ad SDK stand-in.
+package r3;
+
+public class x0_2 {}
