@@ -1,8 +1,6 @@
 // Ad SDK stand-in.
 package app.ads;
 
-import javax.inject.Provider;
-
 public class AdSpecFactory {
     public static DependencyProvider<com.google.android.gms.internal.ads.z0_2> create(HostCallbacksModule a) {
         return com.google.android.gms.internal.ads.z0_2::new;

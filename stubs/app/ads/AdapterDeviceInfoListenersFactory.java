@@ -6,7 +6,8 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class AdapterDeviceInfoListenersFactory {
-    public static DependencyProvider<Set<ListenerBinding<DeviceInfoListener>>> create(Provider a, Provider b, Provider c) {
+    public static DependencyProvider<Set<ListenerBinding<DeviceInfoListener>>> create(Provider a, Provider b,
+            Provider c) {
         return HashSet::new;
     }
 }

@@ -6,7 +6,8 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class AdapterRuntimeListenersFactory {
-    public static DependencyProvider<Set<ListenerBinding<RuntimeEventListener>>> create(Provider a, Provider b, Provider c) {
+    public static DependencyProvider<Set<ListenerBinding<RuntimeEventListener>>> create(Provider a, Provider b,
+            Provider c) {
         return HashSet::new;
     }
 }

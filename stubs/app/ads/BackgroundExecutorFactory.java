@@ -2,7 +2,6 @@
 package app.ads;
 
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 public class BackgroundExecutorFactory {
     public static DependencyProvider<Executor> create() {

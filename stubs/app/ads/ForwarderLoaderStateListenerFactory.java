@@ -4,7 +4,8 @@ package app.ads;
 import javax.inject.Provider;
 
 public class ForwarderLoaderStateListenerFactory {
-    public static DependencyProvider<ListenerBinding<listeners.LoaderStateListener>> create(EventBusModule a, Provider b) {
+    public static DependencyProvider<ListenerBinding<listeners.LoaderStateListener>> create(EventBusModule a,
+            Provider b) {
         return () -> new ListenerBinding<>(new listeners.LoaderStateListener(), ze1.b());
     }
 }

@@ -1,7 +1,6 @@
 // Ad SDK stand-in.
 package app.ads;
 
-import android.view.View;
 import javax.inject.Provider;
 
 public class HostViewConfigFactory {

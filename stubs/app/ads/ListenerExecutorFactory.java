@@ -2,7 +2,6 @@
 package app.ads;
 
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 public class ListenerExecutorFactory {
     public static DependencyProvider<Executor> create() {

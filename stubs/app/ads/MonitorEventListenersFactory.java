@@ -6,7 +6,8 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class MonitorEventListenersFactory {
-    public static DependencyProvider<Set<ListenerBinding<EventSourceListener>>> create(HostCallbacksModule a, Provider b) {
+    public static DependencyProvider<Set<ListenerBinding<EventSourceListener>>> create(HostCallbacksModule a,
+            Provider b) {
         return HashSet::new;
     }
 }

@@ -6,7 +6,8 @@ import java.util.Set;
 import javax.inject.Provider;
 
 public class MonitorRequestLimitListenersFactory {
-    public static DependencyProvider<Set<ListenerBinding<RequestLimitListener>>> create(HostCallbacksModule a, Provider b) {
+    public static DependencyProvider<Set<ListenerBinding<RequestLimitListener>>> create(HostCallbacksModule a,
+            Provider b) {
         return HashSet::new;
     }
 }

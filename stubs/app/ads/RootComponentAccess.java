@@ -1,16 +1,16 @@
 // Ad SDK stand-in.
 package app.ads;
 
+import com.google.android.gms.internal.ads.v_2;
 import java.util.concurrent.Executor;
-import javax.inject.Provider;
 
 public class RootComponentAccess {
     public static DependencyProvider<Object> getSessionSource(RootComponentAccess a) {
         return Object::new;
     }
 
-    public static DependencyProvider<com.google.android.gms.internal.ads.v_2> getRequestParametersSource(RootComponentAccess a) {
-        return com.google.android.gms.internal.ads.v_2::new;
+    public static DependencyProvider<v_2> getRequestParametersSource(RootComponentAccess a) {
+        return v_2::new;
     }
 
     public static DependencyProvider<cl> getClock(RootComponentAccess a) {

@@ -1,9 +1,8 @@
 // Ad SDK stand-in.
 package app.ads;
 
-import android.content.Context;
-
 public class RuntimeContext {
-    public RuntimeContext(AdRequestInfo a, AdSettings b, DeviceInfoNotifier c, AdLoadNotifier d, Object e, ReportingContext f, com.google.android.gms.internal.ads.d2_2 g) {
+    public RuntimeContext(AdRequestInfo a, AdSettings b, DeviceInfoNotifier c, AdLoadNotifier d, Object e,
+            ReportingContext f, com.google.android.gms.internal.ads.d2_2 g) {
     }
 }

@@ -1,7 +1,6 @@
 // Ad SDK stand-in: Dagger's SetFactory under the SDK's name, with untyped builder(..) so chains need no type witness.
 package app.ads;
 
-
 import java.util.Collection;
 import java.util.Set;
 import javax.inject.Provider;

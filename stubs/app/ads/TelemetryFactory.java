@@ -4,7 +4,8 @@ package app.ads;
 import javax.inject.Provider;
 
 public class TelemetryFactory {
-    public static DependencyProvider<Telemetry> create(MetricsModule a, Provider b, Provider c, Provider d, Provider e) {
+    public static DependencyProvider<Telemetry> create(MetricsModule a, Provider b, Provider c, Provider d,
+            Provider e) {
         return Telemetry::new;
     }
 }

@@ -2,6 +2,8 @@
 package app.ads;
 
 public class WebBridge {
-    public WebBridge(SessionStateNotifier a, PageLoadNotifier b, EventSourceNotifier c, AdLoadNotifier d, RequestBuilder e, LoaderStateNotifier f, com.google.android.gms.internal.ads.k2_2 g, RequestLimiter h, VisibilityTracker i) {
+    public WebBridge(SessionStateNotifier a, PageLoadNotifier b, EventSourceNotifier c, AdLoadNotifier d,
+            RequestBuilder e, LoaderStateNotifier f, com.google.android.gms.internal.ads.k2_2 g,
+            RequestLimiter h, VisibilityTracker i) {
     }
 }

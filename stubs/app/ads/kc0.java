@@ -4,7 +4,9 @@ package app.ads;
 import javax.inject.Provider;
 
 public class kc0 {
-    public static ox1<fc0> a(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f, Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n, Provider o, Provider p, Provider q, Provider r) {
+    public static ox1<fc0> a(Provider a, Provider b, Provider c, Provider d, Provider e, Provider f,
+            Provider g, Provider h, Provider i, Provider j, Provider k, Provider l, Provider m, Provider n,
+            Provider o, Provider p, Provider q, Provider r) {
         return fc0::new;
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ads.*;
 import java.util.HashSet;
 import java.util.Set;
-import javax.inject.Provider;
 
 public class j1_2 {
     public final RootComponentAccess m2 = new RootComponentAccess();
