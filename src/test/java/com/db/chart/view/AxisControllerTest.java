@@ -1,0 +1,95 @@
+package com.db.chart.view;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Paint;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AxisControllerTest {
+
+    // A 500 px high chart from x left to 600, axis 2 px thick; labels 10 px a character wide and
+    // 20 px high (ascent -16, descent 4).
+    private static b_2 chart(int left) {
+        b_2 chart = new b_2(RuntimeEnvironment.getApplication());
+        chart.q.b = 2;
+        chart.q.f = new Paint() {
+            @Override
+            public float measureText(String text) {
+                return 10 * text.length();
+            }
+
+            @Override
+            public float ascent() {
+                return -16;
+            }
+
+            @Override
+            public float descent() {
+                return 4;
+            }
+        };
+        chart.setPadding(left, 0, 0, 0);
+        chart.layout(0, 0, 600, 500);
+        return chart;
+    }
+
+    @Test
+    public void horizontalAxisGivesItsCommentsResults() {
+        b_2 chart = chart(20);
+        d_2 x = chart.n;
+        x.b = 10;
+        assertEquals(468, x.q(), 0.001);
+
+        // The last label 40 wide with r + s = 5 gives chartRight - 15.
+        x.c.add("1000");
+        x.g = 1;
+        x.r = 2;
+        x.s = 3;
+        assertEquals(585, x.s(), 0.001);
+
+        // p is the inner bottom plus half the thickness; the baseline p + b + k() - descent, plus
+        // half the thickness again.
+        x.c();
+        x.g();
+        assertEquals(501, x.p, 0.001);
+        assertEquals(501 + 10 + 20 - 4 + 1, x.f, 0.001);
+
+        x.t = true;
+        x.d.add(0f);
+        x.d.add(100f);
+        x.n = 300;
+        assertEquals(20 + 150, x.t(0, 50), 0.001);
+    }
+
+    @Test
+    public void verticalAxisGivesItsCommentsResults() {
+        b_2 chart = chart(0);
+        e_2 y = chart.m;
+        y.b = 8;
+        y.c.add("0");
+        y.c.add("100");
+        assertEquals(40, y.s(), 0.001);
+
+        // r under half a label height keeps that half free at the bottom.
+        assertEquals(490, y.r(), 0.001);
+
+        // Positions come reversed: the first (lowest) label is placed lowest.
+        y.g = 2;
+        y.e(0, 100);
+        assertEquals(100, y.e.get(0), 0.001);
+        assertEquals(0, y.e.get(1), 0.001);
+
+        // Larger values give smaller y, counted up from a.n.p.
+        chart.n.c();
+        y.d.add(0f);
+        y.d.add(100f);
+        y.n = 300;
+        assertEquals(501 - 150, y.t(0, 50), 0.001);
+        assertEquals(501 - 300, y.t(0, 100), 0.001);
+    }
+}

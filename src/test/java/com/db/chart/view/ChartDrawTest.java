@@ -1,0 +1,44 @@
+package com.db.chart.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.util.Arrays;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ChartDrawTest {
+
+    @Test
+    public void drawsAxesAndValuePointsWhereTheAxesMapThem() {
+        b_2 chart = new b_2(RuntimeEnvironment.getApplication());
+        chart.setPadding(0, 20, 0, 0);
+        chart.q.b = 4;
+        chart.m.i = 100;
+        chart.m.j = 50;
+        chart.layout(0, 0, 400, 300);
+        chart.setData(Arrays.asList("a", "b", "c"), new float[] {0, 100, 50});
+        Bitmap bitmap = Bitmap.createBitmap(400, 300, Bitmap.Config.ARGB_8888);
+        chart.draw(new Canvas(bitmap));
+
+        // The vertical axis runs down to the horizontal one, which carries its labels below.
+        assertTrue(Color.alpha(bitmap.getPixel(Math.round(chart.m.p), 150)) > 0);
+        assertTrue(Color.alpha(bitmap.getPixel(200, Math.round(chart.n.p))) > 0);
+        assertTrue(chart.n.f > chart.n.p);
+        // Each value's point sits where the axes put it: 0 on the horizontal axis.
+        for (int i = 0; i < 3; i++)
+            assertEquals(chart.linePaint.getColor(), bitmap.getPixel(Math.round(chart.n.e.get(i)),
+                    Math.round(chart.m.t(i, new float[] {0, 100, 50}[i]))));
+        assertEquals(chart.n.p, chart.m.t(0, 0), 0.001);
+    }
+}

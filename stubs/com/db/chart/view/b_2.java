@@ -1,0 +1,136 @@
+// Stand-in for the chart library's chart view: lays out its two axes and draws the values as a line.
+package com.db.chart.view;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class b_2 extends View {
+
+    // Style: axis paint a, axis thickness b, label paint f.
+    public static class a_4 {
+        public Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
+        public float b;
+        public Paint f = new Paint(Paint.ANTI_ALIAS_FLAG);
+    }
+
+    public final a_4 q = new a_4();
+    public final d_2 n;             // horizontal axis: labels
+    public final e_2 m;             // vertical axis: values
+    public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final ArrayList<String> labels = new ArrayList<>();
+    public float[] values;
+
+    private float chartLeft, chartTop, chartRight, chartBottom;
+    private float innerChartLeft, innerChartTop, innerChartRight, innerChartBottom;
+
+    public b_2(Context context) {
+        super(context);
+        float density = context.getResources().getDisplayMetrics().density;
+        q.b = density;
+        q.a.setColor(Color.GRAY);
+        q.f.setColor(Color.DKGRAY);
+        q.f.setTextSize(12 * density);
+        linePaint.setColor(Color.rgb(0, 150, 136));
+        linePaint.setStrokeWidth(3 * density);
+        n = new d_2(this, null);
+        m = new e_2(this, null);
+        n.b = m.b = 6 * density;
+        m.t = true;
+    }
+
+    public void setData(List<String> labels, float[] values) {
+        this.labels.clear();
+        this.labels.addAll(labels);
+        this.values = values;
+        layoutChart();
+        invalidate();
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        layoutChart();
+    }
+
+    // Labels first (the axes measure them), then the inner area, then the labels on it.
+    private void layoutChart() {
+        chartLeft = innerChartLeft = getPaddingLeft();
+        chartTop = innerChartTop = getPaddingTop();
+        chartRight = innerChartRight = getWidth() - getPaddingRight();
+        chartBottom = innerChartBottom = getHeight() - getPaddingBottom();
+        if (values == null || getWidth() == 0)
+            return;
+        n.h();
+        m.h();
+        m.q();
+        n.p();
+        n.h();
+        m.h();
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (values == null || getWidth() == 0)
+            return;
+        q.a.setStrokeWidth(q.b);
+        m.o(canvas);
+        n.o(canvas);
+        for (int i = 0; i < values.length; i++) {
+            float x = n.t(i, i), y = m.t(i, values[i]);
+            if (i > 0)
+                canvas.drawLine(n.t(i - 1, i - 1), m.t(i - 1, values[i - 1]), x, y, linePaint);
+            canvas.drawCircle(x, y, linePaint.getStrokeWidth() * 1.5f, linePaint);
+        }
+    }
+
+    public float getChartLeft() {
+        return chartLeft;
+    }
+
+    public float getChartTop() {
+        return chartTop;
+    }
+
+    public float getChartRight() {
+        return chartRight;
+    }
+
+    public float getChartBottom() {
+        return chartBottom;
+    }
+
+    public float getInnerChartLeft() {
+        return innerChartLeft;
+    }
+
+    public float getInnerChartTop() {
+        return innerChartTop;
+    }
+
+    public float getInnerChartRight() {
+        return innerChartRight;
+    }
+
+    public float getInnerChartBottom() {
+        return innerChartBottom;
+    }
+
+    // Each axis asks for room; the inner area keeps the tightest ask.
+    public void setInnerChartLeft(float left) {
+        innerChartLeft = Math.max(innerChartLeft, left);
+    }
+
+    public void setInnerChartRight(float right) {
+        innerChartRight = Math.min(innerChartRight, right);
+    }
+
+    public void setInnerChartBottom(float bottom) {
+        innerChartBottom = Math.min(innerChartBottom, bottom);
+    }
+}
