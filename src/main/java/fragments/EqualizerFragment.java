@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
@@ -51,7 +52,7 @@ public class EqualizerFragment extends Fragment {
         chart.m.l = min / 100f;
         chart.m.i = max / 100f;
         chart.m.j = Math.max(1, (max - min) / 200f);
-        root.addView(chart, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (200 * density)));
+        root.addView(chart, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (160 * density)));
 
         ArrayList<String> labels = new ArrayList<>();
         final float[] values = new float[bands];
@@ -91,6 +92,8 @@ public class EqualizerFragment extends Fragment {
             root.addView(slider);
         }
         chart.setData(labels, values);
-        return root;
+        ScrollView scroll = new ScrollView(context);
+        scroll.addView(root);
+        return scroll;
     }
 }

@@ -10,6 +10,9 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
 
+import com.devbelicode.safirainemalirikapp.R;
+import com.ralteza.lirikapp.belicode.NewMainActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,13 +38,13 @@ public class EqualizerFragmentTest {
     }
 
     @Test
-    public void slidersSetTheirBandsLevelAndMoveItsPoint() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        EqualizerFragment fragment = EqualizerFragment.newInstance();
-        activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    public void equalizerTabSlidersSetTheirBandsLevelAndMoveItsPoint() {
+        Activity activity = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        ((ViewGroup) activity.findViewById(R.id.smoothBottomBar)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        ViewGroup root = (ViewGroup) fragment.getView();
+        EqualizerFragment fragment = (EqualizerFragment) activity.getFragmentManager().findFragmentById(R.id.frame_layout);
+        ViewGroup root = (ViewGroup) ((ViewGroup) fragment.getView()).getChildAt(0);
         ArrayList<SeekBar> sliders = new ArrayList<>();
         for (int i = 0; i < root.getChildCount(); i++)
             if (root.getChildAt(i) instanceof SeekBar)
