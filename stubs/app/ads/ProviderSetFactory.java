@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class ProviderSetFactory<T> implements DependencyFactory<Set<T>> {
+public class ProviderSetFactory<T> implements DependencyFactory<Set<T>> {
     public final SetFactory<T> set;
 
     public ProviderSetFactory(SetFactory<T> set) {
@@ -22,7 +22,7 @@ public final class ProviderSetFactory<T> implements DependencyFactory<Set<T>> {
         return set.get();
     }
 
-    public static final class Builder<T> {
+    public static class Builder<T> {
         public final SetFactory.Builder<T> builder;
 
         public Builder(SetFactory.Builder<T> builder) {

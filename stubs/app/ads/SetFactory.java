@@ -2,39 +2,29 @@
 package app.ads;
 
 import java.util.Collection;
-import java.util.Set;
 import javax.inject.Provider;
 
-public final class SetFactory<T> implements dagger.internal.Factory<Set<T>> {
-    public final dagger.internal.SetFactory<T> set;
-
+public final class SetFactory<T> extends ProviderSetFactory<T> implements dagger.internal.Factory<java.util.Set<T>> {
     public SetFactory(dagger.internal.SetFactory<T> set) {
-        this.set = set;
+        super(set);
     }
 
     public static Builder builder(int individual, int collection) {
         return new Builder<>(dagger.internal.SetFactory.builder(individual, collection));
     }
 
-    @Override
-    public Set<T> get() {
-        return set.get();
-    }
-
-    public static final class Builder<T> {
-        public final dagger.internal.SetFactory.Builder<T> builder;
-
+    public static final class Builder<T> extends ProviderSetFactory.Builder<T> {
         public Builder(dagger.internal.SetFactory.Builder<T> builder) {
-            this.builder = builder;
+            super(builder);
         }
 
         public Builder<T> addProvider(Provider<? extends T> provider) {
-            builder.addProvider(provider);
+            add(provider);
             return this;
         }
 
         public Builder<T> addCollectionProvider(Provider<? extends Collection<? extends T>> provider) {
-            builder.addCollectionProvider(provider);
+            addAll(provider);
             return this;
         }
 

@@ -1,4 +1,4 @@
-// Ad SDK stand-in: ProviderSetFactory under its short name; hands on to Dagger's SetFactory.
+// Ad SDK stand-in: ProviderSetFactory under its short name (a = add, b = addAll, c = build).
 package app.ads;
 
 import dagger.internal.SetFactory;
@@ -6,36 +6,27 @@ import java.util.Collection;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class kx1<T> implements cx1<Set<T>> {
-    public final SetFactory<T> set;
-
+public final class kx1<T> extends ProviderSetFactory<T> implements cx1<Set<T>> {
     public kx1(SetFactory<T> set) {
-        this.set = set;
+        super(set);
     }
 
     public static Builder a(int individual, int collection) {
         return new Builder<>(SetFactory.builder(individual, collection));
     }
 
-    @Override
-    public Set<T> get() {
-        return set.get();
-    }
-
-    public static final class Builder<T> {
-        public final SetFactory.Builder<T> builder;
-
+    public static final class Builder<T> extends ProviderSetFactory.Builder<T> {
         public Builder(SetFactory.Builder<T> builder) {
-            this.builder = builder;
+            super(builder);
         }
 
         public Builder<T> a(Provider<? extends T> provider) {
-            builder.addProvider(provider);
+            add(provider);
             return this;
         }
 
         public Builder<T> b(Provider<? extends Collection<? extends T>> provider) {
-            builder.addCollectionProvider(provider);
+            addAll(provider);
             return this;
         }
 
