@@ -52,6 +52,13 @@ public class AdGraphsTest {
         assertTrue(all.containsAll(adapterListeners));
     }
 
+    /** Each listener of a merged set reads as the set's declared listener type and can be called. */
+    private static void listenersRun(Set<u80<b30>> all) {
+        for (u80<b30> binding : all) {
+            binding.listener.g0();
+        }
+    }
+
     @Test
     public void appComponent() {
         AppComponent c = new AppComponent(new j1_2(context),
@@ -62,6 +69,10 @@ public class AdGraphsTest {
         assertTrue(c.requestParametersProvider.get() instanceof ja);
         assertTrue(c.contextConfigProvider.get() instanceof ContextConfig);
         adapterListenersJoin(c.adapterPageLoadListenersProvider.get(), c.pageLoadListenersProvider.get());
+        for (ListenerBinding<PageLoadListener> binding : c.pageLoadListenersProvider.get()) {
+            PageLoadListener listener = binding.listener;
+            assertNotNull(listener);
+        }
     }
 
     @Test
@@ -72,6 +83,7 @@ public class AdGraphsTest {
         assertTrue(c.mainExecutor.get() instanceof ja);
         assertTrue(c.adsProvider.get() instanceof ContextConfig);
         adapterListenersJoin(c.listenerProvider.get(), c.observerSet.get());
+        listenersRun(c.observerSet.get());
     }
 
     @Test
@@ -82,6 +94,7 @@ public class AdGraphsTest {
         assertTrue(c.configLoader.get() instanceof ja);
         assertTrue(c.bidProvider.get() instanceof ContextConfig);
         adapterListenersJoin(c.pageSet.get(), c.pageSet2.get());
+        listenersRun(c.pageSet2.get());
         assertTrue(((u80<?>) c.tokenLoader3.get()).listener instanceof zw);
         assertTrue(c.targetProvider.get() instanceof hx0);
     }
@@ -95,5 +108,6 @@ public class AdGraphsTest {
         assertTrue(c.contextFactoryProvider.get() instanceof ja);
         assertTrue(c.connectionRegistryProvider.get() instanceof ContextConfig);
         adapterListenersJoin(c.jsonReporterListenersProvider.get(), c.reporterListenersProvider.get());
+        listenersRun(c.reporterListenersProvider.get());
     }
 }
