@@ -1,4 +1,7 @@
-// Ad SDK stand-in.
+// Ad SDK stand-in: a page-load listener, also read under its short name b30; g0() does nothing.
 package app.ads;
 
-public class PageLoadListener {}
+public class PageLoadListener implements b30 {
+    @Override
+    public void g0() {}
+}
