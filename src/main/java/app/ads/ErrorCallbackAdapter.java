@@ -18,15 +18,15 @@ public final class ErrorCallbackAdapter implements LoadErrorListener {
     }
 
     /**
-     * Skipped once reported is set. This path does not set the flag itself, so it can deliver more
-     * than once.
+     * Skipped once reported is set, and sets it, so it delivers at most once.
      */
     @Override
-    public final void reportError(int code) {
+    public final synchronized void reportError(int code) {
         if (reported) {
             return;
         }
 
+        reported = true;
         String message = ErrorMessages.describeError(errorSource.info, code);
         deliverError(new AdError(
                 code,

@@ -4,9 +4,35 @@ import app.ads.a30;
 import app.ads.cx1;
 import app.ads.h20;
 import app.ads.jw0;
+import app.ads.ox1;
 import app.ads.y80;
 
 public final class SnapshotFactory implements cx1<jw0> {
+    public final ox1<h20> pageControllerProvider;
+    public final ox1<a30> eventPublisherProvider;
+    public final ox1<y80> featureStoreProvider;
+    public final ox1<com.google.android.gms.internal.ads.i2_2> jsBridgeProvider;
+    public final ox1<com.google.android.gms.internal.ads.p1_2> requestFactoryProvider;
+
+    public SnapshotFactory(
+            ox1<h20> pageControllerProvider,
+            ox1<a30> eventPublisherProvider,
+            ox1<y80> featureStoreProvider,
+            ox1<com.google.android.gms.internal.ads.i2_2> jsBridgeProvider,
+            ox1<com.google.android.gms.internal.ads.p1_2> requestFactoryProvider) {
+        this.pageControllerProvider = pageControllerProvider;
+        this.eventPublisherProvider = eventPublisherProvider;
+        this.featureStoreProvider = featureStoreProvider;
+        this.jsBridgeProvider = jsBridgeProvider;
+        this.requestFactoryProvider = requestFactoryProvider;
+    }
+
+    @Override
+    public final jw0 get() {
+        return create(pageControllerProvider.get(), eventPublisherProvider.get(), featureStoreProvider.get(),
+                jsBridgeProvider.get(), requestFactoryProvider.get());
+    }
+
     /**
      * Builds a new jw0 on every call, passing its five arguments in the same order.
      */

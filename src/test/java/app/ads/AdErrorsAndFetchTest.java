@@ -48,11 +48,11 @@ public class AdErrorsAndFetchTest {
     }
 
     @Test
-    public void reportErrorDeliversAnInternalErrorEachTime() {
+    public void reportErrorDeliversAnInternalErrorOnce() {
         source.info = "source";
         adapter.reportError(3);
         adapter.reportError(2);
-        assertEquals(2, delivered.size());
+        assertEquals(1, delivered.size());
         assertEquals(h6_2.INTERNAL_ERROR, failure(0).type);
         assertEquals(3, failure(0).error.code);
         assertEquals(ErrorMessages.describeError("source", 3), failure(0).error.message);

@@ -72,6 +72,11 @@ public class AdFactoriesTest {
     }
 
     @Test
+    public void snapshotFactoryBuildsFromItsProviders() {
+        assertTrue(new SnapshotFactory(() -> null, () -> null, () -> null, () -> null, () -> null).get() instanceof jw0);
+    }
+
+    @Test
     public void singletonListFunctionWrapsTheResponse() throws Exception {
         ConfigResponse response = new ConfigResponse();
         List<?> list = (List<?>) SingletonListFunction.instance.apply(response);

@@ -115,9 +115,9 @@ public class NewMainActivity extends compat.CompatActivity {
                     public void onSuccess(final UpdateInfo update, Boolean isUpdateAvailable) {
 
                         Log.d("UPDATECCOK", update.getLatestVersionCode().toString());
-                        // The dialog depends only on the latest version code being above 10, not
-                        // on isUpdateAvailable.
-                        if (update.getLatestVersionCode() > 10) {
+                        // The dialog shows only when the latest version code is above 10 and above
+                        // the installed one (isUpdateAvailable).
+                        if (isUpdateAvailable && update.getLatestVersionCode() > 10) {
                             AlertDialog.Builder aboutDialog = new AlertDialog.Builder(NewMainActivity.this);
                             aboutDialog.g(update.getReleaseNotes());
                             aboutDialog.d(false);
@@ -134,7 +134,8 @@ public class NewMainActivity extends compat.CompatActivity {
                                     try {
                                         startActivity(intent);
                                     } catch (ActivityNotFoundException e) {
-                                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(update.getDownloadUrl()))));
+                                        // The system chooser always opens, and says so when no app can.
+                                        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(update.getDownloadUrl()))), null));
                                     }
                                 }
                             });

@@ -87,6 +87,15 @@ public class MainStartTest {
     }
 
     @Test
+    public void latestVersionAlreadyInstalledShowsNoDialog() throws Exception {
+        serve(update(12));
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .getInternalMutablePackageInfo(RuntimeEnvironment.getApplication().getPackageName()).versionCode = 12;
+        startAndAwait("UPDATECCOK");
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    }
+
+    @Test
     public void brokenDocumentOrNoServerFailsQuietly() throws Exception {
         serve("{\"latestVersionCode\": ");
         startAndAwait("AppUpdater Error");
