@@ -50,7 +50,7 @@ public class OfflineFragment extends Fragment {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 String title = adapter.getItem(position);
-                new AlertDialog.Builder(getActivity()).l(title).g(lyrics.get(title)).a().show();
+                new AlertDialog.Builder(getActivity()).setTitle(title).setMessage(lyrics.get(title)).create().show();
             }
         });
         return list;

@@ -1,5 +1,4 @@
-// Stand-in for AppCompat's SearchView: the framework SearchView with AppCompat's query listener
-// (a = submit, b = text change).
+// Stand-in for AppCompat's SearchView: the framework SearchView with AppCompat's query listener.
 package androidx.appcompat.widget;
 
 import android.content.Context;
@@ -8,9 +7,9 @@ import android.util.AttributeSet;
 public class SearchView extends android.widget.SearchView {
 
     public interface OnQueryTextListener {
-        boolean a(String query);
+        boolean onQueryTextSubmit(String query);
 
-        boolean b(String newText);
+        boolean onQueryTextChange(String newText);
     }
 
     public SearchView(Context context) {
@@ -25,12 +24,12 @@ public class SearchView extends android.widget.SearchView {
         super.setOnQueryTextListener(new android.widget.SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
-                return listener.a(query);
+                return listener.onQueryTextSubmit(query);
             }
 
             @Override
             public boolean onQueryTextChange(String newText) {
-                return listener.b(newText);
+                return listener.onQueryTextChange(newText);
             }
         });
     }

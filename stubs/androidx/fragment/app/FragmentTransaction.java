@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's FragmentTransaction (q = replace, i = commit): hands on to the framework's.
+// Stand-in for AndroidX's FragmentTransaction: hands on to the framework's.
 package androidx.fragment.app;
 
 public class FragmentTransaction {
@@ -14,12 +14,12 @@ public class FragmentTransaction {
         return this;
     }
 
-    public FragmentTransaction q(int containerViewId, Fragment fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         transaction.replace(containerViewId, fragment);
         return this;
     }
 
-    public int i() {
+    public int commit() {
         return transaction.commit();
     }
 }

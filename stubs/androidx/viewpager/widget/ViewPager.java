@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's ViewPager: shows its adapter's current page and tells its page listeners
-// (j_2: a = scrolled, c = selected, b = scroll state) of each change.
+// of each change.
 package androidx.viewpager.widget;
 
 import android.content.Context;
@@ -13,17 +13,17 @@ import java.util.List;
 
 public class ViewPager extends FrameLayout {
 
-    public interface j_2 {
-        void a(int position, float positionOffset, int positionOffsetPixels);
+    public interface OnPageChangeListener {
+        void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
 
-        void c(int position);
+        void onPageSelected(int position);
 
-        void b(int state);
+        void onPageScrollStateChanged(int state);
     }
 
     public FragmentPagerAdapter adapter;
     public int currentItem;
-    public final List<j_2> listeners = new ArrayList<>();
+    public final List<OnPageChangeListener> listeners = new ArrayList<>();
 
     public ViewPager(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -50,18 +50,18 @@ public class ViewPager extends FrameLayout {
         }
         currentItem = item;
         show();
-        for (j_2 listener : new ArrayList<>(listeners)) {
-            listener.a(item, 0f, 0);
-            listener.c(item);
-            listener.b(0);
+        for (OnPageChangeListener listener : new ArrayList<>(listeners)) {
+            listener.onPageScrolled(item, 0f, 0);
+            listener.onPageSelected(item);
+            listener.onPageScrollStateChanged(0);
         }
     }
 
-    public void c(j_2 listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         listeners.add(listener);
     }
 
     private void show() {
-        adapter.manager.beginTransaction().q(getId(), adapter.getItem(currentItem)).i();
+        adapter.manager.beginTransaction().replace(getId(), adapter.getItem(currentItem)).commit();
     }
 }

@@ -9,6 +9,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.Button;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.devbelicode.safirainemalirikapp.R;
@@ -18,7 +19,7 @@ import com.google.android.material.tabs.TabLayout;
  * Intro slider: a ViewPager with tab indicators and a button that either advances a page or leaves
  * the intro.
  */
-public class IntrolActivity extends compat.CompatActivity {
+public class IntrolActivity extends AppCompatActivity {
 
     public ViewPager pager;
     public intro.IntroPagerAdapter adapter;
@@ -53,7 +54,7 @@ public class IntrolActivity extends compat.CompatActivity {
             @Override
             public void onClick(View view) {
 
-                // The button's text decides what it does. c(position) switches it between next and
+                // The button's text decides what it does. onPageSelected switches it between next and
                 // get_started, so this literal must match the next string.
                 if (nextButton.getText().toString().equals("Next")) {
                     if (pager.getCurrentItem() < adapter.getCount()) {
@@ -67,14 +68,14 @@ public class IntrolActivity extends compat.CompatActivity {
                 }
             }
         });
-        pager.c(new ViewPager.j_2() {
+        pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
             }
 
             @Override
-            public void c(int position) {
+            public void onPageSelected(int position) {
                 // On the last page the label becomes get_started, so the next press leaves the
                 // intro.
                 if (position == adapter.getCount() - 1) {
@@ -85,7 +86,7 @@ public class IntrolActivity extends compat.CompatActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
 
             }
         });

@@ -3,6 +3,8 @@ package com.ralteza.lirikapp.belicode;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.appcompat.app.AppCompatDelegate;
+
 import filename.NameGenerator;
 
 import imageloader.Loader;
@@ -35,6 +37,6 @@ public class MyApplication extends Application {
 
         initImageLoader(getApplicationContext());
         // Set app-wide before any activity is created.
-        compat.CompatDelegate.setDefaultNightMode(1);
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_NO);
     }
 }

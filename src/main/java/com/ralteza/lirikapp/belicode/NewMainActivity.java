@@ -16,7 +16,9 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
+import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -36,7 +38,7 @@ import updater.UpdateChecker;
  * Main screen: bottom-bar tabs put fragments into frame_layout, and currentSource records which
  * list the search box filters.
  */
-public class NewMainActivity extends compat.CompatActivity {
+public class NewMainActivity extends AppCompatActivity {
 
     public SmoothBottomBar bottomBar;
     public BannerAd bannerAd;
@@ -59,26 +61,26 @@ public class NewMainActivity extends compat.CompatActivity {
                 if (shouldShowRequestPermissionRationale(Manifest.permission.READ_EXTERNAL_STORAGE)) {
 
                     AlertDialog.Builder alertDialog = new AlertDialog.Builder(NewMainActivity.this);
-                    alertDialog.g("Ini Akan Berfungsi Untuk Memutar Lagu Dari SDCARD Kamu");
-                    alertDialog.l("Izinkan Aplikasi Mengakses Memori");
+                    alertDialog.setMessage("Ini Akan Berfungsi Untuk Memutar Lagu Dari SDCARD Kamu");
+                    alertDialog.setTitle("Izinkan Aplikasi Mengakses Memori");
 
-                    alertDialog.j("OK",
+                    alertDialog.setPositiveButton("OK",
                             new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int which) {
                                     // Request code 7 must match the check in
                                     // onRequestPermissionsResult.
-                                    permissions.PermissionRequester.requestPermissions(NewMainActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
+                                    ActivityCompat.requestPermissions(NewMainActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
                                 }
                             });
 
-                    alertDialog.h("Cancel", null);
+                    alertDialog.setNegativeButton("Cancel", null);
 
-                    AlertDialog alert = alertDialog.a();
+                    AlertDialog alert = alertDialog.create();
                     alert.show();
 
                 } else {
-                    permissions.PermissionRequester.requestPermissions(NewMainActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
+                    ActivityCompat.requestPermissions(NewMainActivity.this, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE}, 7);
                 }
             }
         }
@@ -119,10 +121,10 @@ public class NewMainActivity extends compat.CompatActivity {
                         // the installed one (isUpdateAvailable).
                         if (isUpdateAvailable && update.getLatestVersionCode() > 10) {
                             AlertDialog.Builder aboutDialog = new AlertDialog.Builder(NewMainActivity.this);
-                            aboutDialog.g(update.getReleaseNotes());
-                            aboutDialog.d(false);
-                            aboutDialog.l("Update !!");
-                            aboutDialog.j("Update Now", new DialogInterface.OnClickListener() {
+                            aboutDialog.setMessage(update.getReleaseNotes());
+                            aboutDialog.setCancelable(false);
+                            aboutDialog.setTitle("Update !!");
+                            aboutDialog.setPositiveButton("Update Now", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     Uri uri = Uri.parse(String.valueOf(update.getDownloadUrl()));
@@ -139,7 +141,7 @@ public class NewMainActivity extends compat.CompatActivity {
                                     }
                                 }
                             });
-                            AlertDialog aboutDialogs = aboutDialog.a();
+                            AlertDialog aboutDialogs = aboutDialog.create();
                             aboutDialogs.show();
 
                         }
@@ -179,8 +181,8 @@ public class NewMainActivity extends compat.CompatActivity {
                     // currentSource is set before the transaction, so a search typed during the
                     // animation already targets the new tab.
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_in, R.anim.fade_out);
-                    transaction.q(R.id.frame_layout,fragment);
-                    transaction.i();
+                    transaction.replace(R.id.frame_layout,fragment);
+                    transaction.commit();
                 }
                 return true;
             }
@@ -210,8 +212,8 @@ public class NewMainActivity extends compat.CompatActivity {
                 if (fragment != null) {
                     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction().setCustomAnimations(R.anim.slide_in, R.anim.fade_out);
 
-                    transaction.q(R.id.frame_layout,fragment);
-                    transaction.i();
+                    transaction.replace(R.id.frame_layout,fragment);
+                    transaction.commit();
                 }
             }
         });
@@ -220,8 +222,8 @@ public class NewMainActivity extends compat.CompatActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                 .setCustomAnimations(R.anim.slide_in, R.anim.fade_out);
 
-        transaction.q(R.id.frame_layout,fragments.OfflineFragment.newInstance());
-        transaction.i();
+        transaction.replace(R.id.frame_layout,fragments.OfflineFragment.newInstance());
+        transaction.commit();
 
         // Runs after the UI is built, so a rationale dialog appears over it.
         requestStoragePermission();
@@ -266,7 +268,7 @@ public class NewMainActivity extends compat.CompatActivity {
 
         searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
-            public boolean b(final String s) {
+            public boolean onQueryTextChange(final String s) {
                 // The adapters are read from static fields of the fragment classes, so they must
                 // be set before a query arrives. "equ" has no list to filter.
                 if (currentSource.equals("offline")) {
@@ -280,7 +282,7 @@ public class NewMainActivity extends compat.CompatActivity {
             }
 
             @Override
-            public boolean a(final String query) {
+            public boolean onQueryTextSubmit(final String query) {
                 if (currentSource.equals("offline")) {
                     fragments.OfflineFragment.adapter.getFilter().filter(query);
                 } else if (currentSource.equals("sdcard")){
@@ -305,8 +307,8 @@ public class NewMainActivity extends compat.CompatActivity {
             FragmentTransaction transaction = getSupportFragmentManager().beginTransaction()
                     .setCustomAnimations(R.anim.slide_in, R.anim.fade_out);
 
-            transaction.q(R.id.frame_layout,fragments.AboutFragment.newInstance());
-            transaction.i();
+            transaction.replace(R.id.frame_layout,fragments.AboutFragment.newInstance());
+            transaction.commit();
             return true;
         }
 

@@ -2,11 +2,13 @@ package com.ralteza.lirikapp.belicode;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.devbelicode.safirainemalirikapp.R;
 
 import splash.SplashLauncher;
 
-public class SplashScreen extends compat.CompatActivity {
+public class SplashScreen extends AppCompatActivity {
 
 	/** Di panggil saat aktifitas pertama kali di jalankan */
 	@Override

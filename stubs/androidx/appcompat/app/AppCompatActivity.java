@@ -1,6 +1,6 @@
 // Stand-in for AppCompatActivity: a framework Activity with the support accessors the app calls,
-// rendering in the night mode set on CompatDelegate.
-package compat;
+// rendering in the night mode set on AppCompatDelegate.
+package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.app.Activity;
@@ -9,15 +9,15 @@ import android.content.res.Configuration;
 
 import androidx.fragment.app.FragmentManager;
 
-public class CompatActivity extends Activity {
+public class AppCompatActivity extends Activity {
 
     @Override
     protected void attachBaseContext(Context base) {
-        int mode = CompatDelegate.defaultNightMode;
-        if (mode == 1 || mode == 2) {
+        int mode = AppCompatDelegate.defaultNightMode;
+        if (mode == AppCompatDelegate.MODE_NIGHT_NO || mode == AppCompatDelegate.MODE_NIGHT_YES) {
             Configuration config = new Configuration(base.getResources().getConfiguration());
             config.uiMode = (config.uiMode & ~Configuration.UI_MODE_NIGHT_MASK)
-                    | (mode == 1 ? Configuration.UI_MODE_NIGHT_NO : Configuration.UI_MODE_NIGHT_YES);
+                    | (mode == AppCompatDelegate.MODE_NIGHT_NO ? Configuration.UI_MODE_NIGHT_NO : Configuration.UI_MODE_NIGHT_YES);
             base = base.createConfigurationContext(config);
         }
         super.attachBaseContext(base);
