@@ -8,17 +8,14 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import bottombar.ItemReselectedListener;
-import bottombar.ItemSelectedListener;
-
 public class SmoothBottomBar extends LinearLayout {
 
     public static final int ACTIVE_COLOR = Color.rgb(194, 24, 91);
     public static final int INACTIVE_COLOR = Color.rgb(240, 240, 240);
 
     public int itemActiveIndex;
-    public ItemSelectedListener onItemSelectedListener;
-    public ItemReselectedListener onItemReselectedListener;
+    public OnItemSelectedListener onItemSelectedListener;
+    public OnItemReselectedListener onItemReselectedListener;
 
     public SmoothBottomBar(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -49,11 +46,11 @@ public class SmoothBottomBar extends LinearLayout {
         showActive();
     }
 
-    public void setOnItemSelectedListener(ItemSelectedListener listener) {
+    public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         onItemSelectedListener = listener;
     }
 
-    public void setOnItemReselectedListener(ItemReselectedListener listener) {
+    public void setOnItemReselectedListener(OnItemReselectedListener listener) {
         onItemReselectedListener = listener;
     }
 

@@ -24,15 +24,15 @@ import androidx.fragment.app.FragmentTransaction;
 
 import ads.BannerAd;
 
-import bottombar.ItemSelectedListener;
-
 import com.devbelicode.safirainemalirikapp.R;
+import com.github.javiersantos.appupdater.AppUpdaterUtils;
+import com.github.javiersantos.appupdater.enums.AppUpdaterError;
+import com.github.javiersantos.appupdater.enums.UpdateFrom;
+import com.github.javiersantos.appupdater.objects.Update;
 
+import me.ibrahimsn.lib.OnItemSelectedListener;
+import me.ibrahimsn.lib.OnItemReselectedListener;
 import me.ibrahimsn.lib.SmoothBottomBar;
-
-import updatemodel.UpdateInfo;
-
-import updater.UpdateChecker;
 
 /**
  * Main screen: bottom-bar tabs put fragments into frame_layout, and currentSource records which
@@ -109,12 +109,12 @@ public class NewMainActivity extends AppCompatActivity {
         // adContainer must be looked up before the banner is loaded into it.
         util.BannerAds.load(util.Preferences.get(this, "banner"), bannerAd, adContainer, this);
 
-        new UpdateChecker(this)
-                .setUpdateFrom(updateconstants.UpdateSource.JSON)
+        new AppUpdaterUtils(this)
+                .setUpdateFrom(UpdateFrom.JSON)
                 .setUpdateJSON("https://updates.example/lyrics/update.json")
-                .withListener(new UpdateChecker.UpdateListener() {
+                .withListener(new AppUpdaterUtils.UpdateListener() {
                     @Override
-                    public void onSuccess(final UpdateInfo update, Boolean isUpdateAvailable) {
+                    public void onSuccess(final Update update, Boolean isUpdateAvailable) {
 
                         Log.d("UPDATECCOK", update.getLatestVersionCode().toString());
                         // The dialog shows only when the latest version code is above 10 and above
@@ -127,7 +127,7 @@ public class NewMainActivity extends AppCompatActivity {
                             aboutDialog.setPositiveButton("Update Now", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
-                                    Uri uri = Uri.parse(String.valueOf(update.getDownloadUrl()));
+                                    Uri uri = Uri.parse(String.valueOf(update.getUrlToDownload()));
                                     Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                                     // NEW_DOCUMENT with MULTIPLE_TASK opens the download link in
                                     // its own task. NO_HISTORY drops it from history once the user
@@ -137,7 +137,7 @@ public class NewMainActivity extends AppCompatActivity {
                                         startActivity(intent);
                                     } catch (ActivityNotFoundException e) {
                                         // The system chooser always opens, and says so when no app can.
-                                        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(update.getDownloadUrl()))), null));
+                                        startActivity(Intent.createChooser(new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(update.getUrlToDownload()))), null));
                                     }
                                 }
                             });
@@ -148,14 +148,14 @@ public class NewMainActivity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void onFailed(updateconstants.UpdateError error) {
+                    public void onFailed(AppUpdaterError error) {
                         Log.d("AppUpdater Error", "Something went wrong");
                     }
                 })
                 .start();
 
         bottomBar = findViewById(R.id.smoothBottomBar);
-        bottomBar.setOnItemSelectedListener(new ItemSelectedListener() {
+        bottomBar.setOnItemSelectedListener(new OnItemSelectedListener() {
             @Override
             public boolean onItemSelect(int i) {
 
@@ -188,7 +188,7 @@ public class NewMainActivity extends AppCompatActivity {
             }
         });
 
-        bottomBar.setOnItemReselectedListener(new bottombar.ItemReselectedListener() {
+        bottomBar.setOnItemReselectedListener(new OnItemReselectedListener() {
             @Override
             public void onItemReselect(int i) {
 

@@ -1,18 +1,18 @@
 // Stand-in for the update checker's result: the latest version code, its release notes and URL.
-package updatemodel;
+package com.github.javiersantos.appupdater.objects;
 
 import java.net.URL;
 
-public class UpdateInfo {
+public class Update {
 
     public final Integer latestVersionCode;
     public final String releaseNotes;
-    public final URL downloadUrl;
+    public final URL urlToDownload;
 
-    public UpdateInfo(Integer latestVersionCode, String releaseNotes, URL downloadUrl) {
+    public Update(Integer latestVersionCode, String releaseNotes, URL urlToDownload) {
         this.latestVersionCode = latestVersionCode;
         this.releaseNotes = releaseNotes;
-        this.downloadUrl = downloadUrl;
+        this.urlToDownload = urlToDownload;
     }
 
     public Integer getLatestVersionCode() {
@@ -23,7 +23,7 @@ public class UpdateInfo {
         return releaseNotes;
     }
 
-    public URL getDownloadUrl() {
-        return downloadUrl;
+    public URL getUrlToDownload() {
+        return urlToDownload;
     }
 }

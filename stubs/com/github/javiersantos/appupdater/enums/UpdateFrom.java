@@ -1,6 +1,6 @@
 // Stand-in for the update checker's source kinds: the app reads a JSON document.
-package updateconstants;
+package com.github.javiersantos.appupdater.enums;
 
-public enum UpdateSource {
+public enum UpdateFrom {
     JSON
 }

@@ -1,6 +1,6 @@
 // Stand-in for the update checker's failure kinds.
-package updateconstants;
+package com.github.javiersantos.appupdater.enums;
 
-public enum UpdateError {
+public enum AppUpdaterError {
     NETWORK_NOT_AVAILABLE, JSON_ERROR
 }

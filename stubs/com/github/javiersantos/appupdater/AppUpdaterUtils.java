@@ -1,7 +1,7 @@
 // Stand-in for the update checker: fetches the update JSON off the main thread, reads
 // latestVersionCode, releaseNotes and url, and answers its listener on the main thread.
 // The system property "updater.json" points it at another document (this machine, in runs and tests).
-package updater;
+package com.github.javiersantos.appupdater;
 
 import android.content.Context;
 import android.os.Handler;
@@ -14,38 +14,38 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import updateconstants.UpdateError;
-import updateconstants.UpdateSource;
-import updatemodel.UpdateInfo;
+import com.github.javiersantos.appupdater.enums.AppUpdaterError;
+import com.github.javiersantos.appupdater.enums.UpdateFrom;
+import com.github.javiersantos.appupdater.objects.Update;
 
-public class UpdateChecker {
+public class AppUpdaterUtils {
 
     public interface UpdateListener {
-        void onSuccess(UpdateInfo update, Boolean isUpdateAvailable);
+        void onSuccess(Update update, Boolean isUpdateAvailable);
 
-        void onFailed(UpdateError error);
+        void onFailed(AppUpdaterError error);
     }
 
     public final Context context;
-    public UpdateSource source;
+    public UpdateFrom source;
     public String json;
     public UpdateListener listener;
 
-    public UpdateChecker(Context context) {
+    public AppUpdaterUtils(Context context) {
         this.context = context;
     }
 
-    public UpdateChecker setUpdateFrom(UpdateSource source) {
+    public AppUpdaterUtils setUpdateFrom(UpdateFrom source) {
         this.source = source;
         return this;
     }
 
-    public UpdateChecker setUpdateJSON(String json) {
+    public AppUpdaterUtils setUpdateJSON(String json) {
         this.json = json;
         return this;
     }
 
-    public UpdateChecker withListener(UpdateListener listener) {
+    public AppUpdaterUtils withListener(UpdateListener listener) {
         this.listener = listener;
         return this;
     }
@@ -56,7 +56,7 @@ public class UpdateChecker {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                UpdateError error = UpdateError.NETWORK_NOT_AVAILABLE;
+                AppUpdaterError error = AppUpdaterError.NETWORK_NOT_AVAILABLE;
                 try {
                     HttpURLConnection connection = (HttpURLConnection) new URL(address).openConnection();
                     connection.setConnectTimeout(5000);
@@ -68,9 +68,9 @@ public class UpdateChecker {
                             body.write(buffer, 0, n);
                         }
                     }
-                    error = UpdateError.JSON_ERROR;
+                    error = AppUpdaterError.JSON_ERROR;
                     JSONObject document = new JSONObject(body.toString("UTF-8"));
-                    final UpdateInfo update = new UpdateInfo(document.getInt("latestVersionCode"),
+                    final Update update = new Update(document.getInt("latestVersionCode"),
                             document.optString("releaseNotes"), new URL(document.getString("url")));
                     final boolean available = update.getLatestVersionCode()
                             > context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionCode;
@@ -81,7 +81,7 @@ public class UpdateChecker {
                         }
                     });
                 } catch (Exception e) {
-                    final UpdateError failure = error;
+                    final AppUpdaterError failure = error;
                     main.post(new Runnable() {
                         @Override
                         public void run() {

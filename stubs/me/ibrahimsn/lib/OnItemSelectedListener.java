@@ -1,6 +1,6 @@
 // Stand-in for SmoothBottomBar's listener for a tap on another item.
-package bottombar;
+package me.ibrahimsn.lib;
 
-public interface ItemSelectedListener {
+public interface OnItemSelectedListener {
     boolean onItemSelect(int index);
 }

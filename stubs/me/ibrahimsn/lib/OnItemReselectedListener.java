@@ -1,6 +1,6 @@
 // Stand-in for SmoothBottomBar's listener for a tap on the active item.
-package bottombar;
+package me.ibrahimsn.lib;
 
-public interface ItemReselectedListener {
+public interface OnItemReselectedListener {
     void onItemReselect(int index);
 }
