@@ -5,30 +5,28 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatDelegate;
 
-import filename.NameGenerator;
-
-import imageloader.Loader;
-import imageloader.LoaderConfig;
-
-import loadorder.ProcessingOrder;
+import com.nostra13.universalimageloader.cache.disc.naming.Md5FileNameGenerator;
+import com.nostra13.universalimageloader.core.ImageLoader;
+import com.nostra13.universalimageloader.core.ImageLoaderConfiguration;
+import com.nostra13.universalimageloader.core.assist.QueueProcessingType;
 
 public class MyApplication extends Application {
 
 
     /**
-     * Configures the global Loader; this must run before any image is loaded.
+     * Configures the global ImageLoader; this must run before any image is loaded.
      */
     public static void initImageLoader(Context context) {
-        LoaderConfig.Builder config = new LoaderConfig.Builder(context);
+        ImageLoaderConfiguration.Builder config = new ImageLoaderConfiguration.Builder(context);
         config.threadPriority(3);
         config.denyCacheImageMultipleSizesInMemory();
-        config.diskCacheFileNameGenerator(new NameGenerator());
+        config.diskCacheFileNameGenerator(new Md5FileNameGenerator());
         // 50 * 1024 * 1024 = 52,428,800 bytes.
         config.diskCacheSize(50 * 1024 * 1024); // 50 Mb
         // LIFO, so the most recently requested images load first.
-        config.tasksProcessingOrder(ProcessingOrder.LIFO);
+        config.tasksProcessingOrder(QueueProcessingType.LIFO);
         config.writeDebugLogs();
-        Loader.getInstance().init(config.build());
+        ImageLoader.getInstance().init(config.build());
     }
 
     @Override
