@@ -3,6 +3,8 @@ package androidx.fragment.app;
 
 public abstract class FragmentPagerAdapter {
 
+    public static final int BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT = 1;
+
     public final FragmentManager manager;
     public final int behavior;
 

@@ -10,6 +10,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.devbelicode.safirainemalirikapp.R;
@@ -40,11 +41,11 @@ public class IntrolActivity extends AppCompatActivity {
         // getSupportActionBar() must not be null here, or this throws.
         getSupportActionBar().hide();
 
-        pager = (ViewPager) findViewById(R.id.pagerIntroSlider);
-        final TabLayout tabs = (TabLayout) findViewById(R.id.tabs);
-        nextButton = (Button) findViewById(R.id.button);
+        pager = findViewById(R.id.pagerIntroSlider);
+        final TabLayout tabs = findViewById(R.id.tabs);
+        nextButton = findViewById(R.id.button);
 
-        adapter = new intro.IntroPagerAdapter(getSupportFragmentManager(), 1);
+        adapter = new intro.IntroPagerAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
         pager.setAdapter(adapter);
         // The tabs take their pages from the pager, so the adapter must be set first.
         tabs.setupWithViewPager(pager);
