@@ -120,11 +120,11 @@ public class NewMainActivity extends AppCompatActivity {
                         // The dialog shows only when the latest version code is above 10 and above
                         // the installed one (isUpdateAvailable).
                         if (isUpdateAvailable && update.getLatestVersionCode() > 10) {
-                            AlertDialog.Builder aboutDialog = new AlertDialog.Builder(NewMainActivity.this);
-                            aboutDialog.setMessage(update.getReleaseNotes());
-                            aboutDialog.setCancelable(false);
-                            aboutDialog.setTitle("Update !!");
-                            aboutDialog.setPositiveButton("Update Now", new DialogInterface.OnClickListener() {
+                            AlertDialog.Builder updateDialog = new AlertDialog.Builder(NewMainActivity.this);
+                            updateDialog.setMessage(update.getReleaseNotes());
+                            updateDialog.setCancelable(false);
+                            updateDialog.setTitle("Update !!");
+                            updateDialog.setPositiveButton("Update Now", new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialogInterface, int i) {
                                     Uri uri = Uri.parse(String.valueOf(update.getUrlToDownload()));
@@ -141,8 +141,8 @@ public class NewMainActivity extends AppCompatActivity {
                                     }
                                 }
                             });
-                            AlertDialog aboutDialogs = aboutDialog.create();
-                            aboutDialogs.show();
+                            AlertDialog updateAlert = updateDialog.create();
+                            updateAlert.show();
 
                         }
                     }
