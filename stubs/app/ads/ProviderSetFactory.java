@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 import javax.inject.Provider;
 
-public class ProviderSetFactory<T> implements DependencyFactory<Set<T>> {
+public class ProviderSetFactory<T> implements dagger.internal.Factory<Set<T>>, DependencyProvider<Set<T>> {
     public final SetFactory<T> set;
 
     public ProviderSetFactory(SetFactory<T> set) {

@@ -6,7 +6,7 @@ import java.util.Collection;
 import java.util.Set;
 import javax.inject.Provider;
 
-public final class kx1<T> extends ProviderSetFactory<T> implements cx1<Set<T>> {
+public final class kx1<T> extends ProviderSetFactory<T> {
     public kx1(SetFactory<T> set) {
         super(set);
     }

@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class AdFlagFactory implements DependencyFactory {
+import dagger.internal.Factory;
+
+public final class AdFlagFactory implements Factory {
     public final DependencyProvider<AdRequestContext> requestContextProvider;
 
     public AdFlagFactory(DependencyProvider<AdRequestContext> requestContextProvider) {

@@ -2,7 +2,9 @@ package app.ads;
 
 import android.content.Context;
 
-public final class ConfigFactory implements DependencyFactory {
+import dagger.internal.Factory;
+
+public final class ConfigFactory implements Factory {
     public final DependencyProvider<Context> contextProvider;
     public final DependencyProvider<ConfigSnapshot> snapshotProvider;
 

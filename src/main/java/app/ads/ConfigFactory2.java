@@ -1,11 +1,12 @@
 package app.ads;
 
-import app.ads.cx1;
-import app.ads.ix1;
 import app.ads.ja;
 import app.ads.ox1;
 
-public final class ConfigFactory2 implements cx1 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ConfigFactory2 implements Factory {
     public final ox1<com.google.android.gms.internal.ads.v_2> holder;
 
     public ConfigFactory2(ox1<com.google.android.gms.internal.ads.v_2> holder) {
@@ -21,7 +22,7 @@ public final class ConfigFactory2 implements cx1 {
     @Override
     public final Object get() {
         // Reaches through holder on every call and calls b() on the current v_2. The result goes
-        // to ix1.b with the null-return message before the cast to ja.
-        return (ja) ix1.b(holder.get().b(), "Cannot return null from a non-@Nullable @Provides method");
+        // to Preconditions.checkNotNull with the null-return message before the cast to ja.
+        return (ja) Preconditions.checkNotNull(holder.get().b(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -2,12 +2,13 @@ package app.ads;
 
 import android.content.Context;
 
-import app.ads.cx1;
 import app.ads.hu0;
 import app.ads.ib0;
 import app.ads.ox1;
 
-public final class HandlerFactory implements cx1 {
+import dagger.internal.Factory;
+
+public final class HandlerFactory implements Factory {
 
     public final ox1<Context> contextProvider;
     public final ox1<ib0> configProvider;

@@ -1,10 +1,11 @@
 package app.ads;
 
-import app.ads.cx1;
-import app.ads.ix1;
 import app.ads.j1_2;
 
-public final class NullCheckedProvider implements cx1 {
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class NullCheckedProvider implements Factory {
 
     public final com.google.android.gms.internal.ads.m1_2 module;
 
@@ -14,8 +15,8 @@ public final class NullCheckedProvider implements cx1 {
 
     @Override
     public final Object get() {
-        // Calls module.c() again on every get() and passes the result to ix1.b with the
-        // null-return message before casting it to j1_2.
-        return (j1_2) ix1.b(module.c(), "Cannot return null from a non-@Nullable @Provides method");
+        // Calls module.c() again on every get() and passes the result to
+        // Preconditions.checkNotNull with the null-return message before casting it to j1_2.
+        return (j1_2) Preconditions.checkNotNull(module.c(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -6,13 +6,14 @@ import app.ads.ax;
 import app.ads.cl;
 import app.ads.cx1;
 import app.ads.el;
-import app.ads.ix1;
 import app.ads.lc1;
 import app.ads.ox1;
 import app.ads.sb1;
 import app.ads.u80;
 import app.ads.z30;
 import app.ads.zw;
+
+import dagger.internal.Preconditions;
 
 public final class ServiceFactory implements cx1 {
     public final ax module;
@@ -47,8 +48,8 @@ public final class ServiceFactory implements cx1 {
     }
 
     /**
-     * Builds a new zw, pairs it with el.f in a u80, and hands that to ix1.b with the null-return
-     * message. The caller receives whatever ix1.b returns.
+     * Builds a new zw, pairs it with el.f in a u80, and hands that to Preconditions.checkNotNull
+     * with the null-return message. The caller receives whatever Preconditions.checkNotNull returns.
      */
     public static u80<z30> provideService(
             ax module,
@@ -57,7 +58,7 @@ public final class ServiceFactory implements cx1 {
             sb1 settings,
             lc1 locationSource) {
         zw service = new zw(context, client, settings, locationSource);
-        return ix1.b(
+        return Preconditions.checkNotNull(
                 new u80<>(service, el.f),
                 "Cannot return null from a non-@Nullable @Provides method");
     }

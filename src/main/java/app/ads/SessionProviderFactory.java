@@ -1,10 +1,11 @@
 package app.ads;
 
-import app.ads.cx1;
 import app.ads.ju;
 import app.ads.ox1;
 
-public final class SessionProviderFactory implements cx1 {
+import dagger.internal.Factory;
+
+public final class SessionProviderFactory implements Factory {
     public final ox1<r3.x0_2> source;
 
     public SessionProviderFactory(ox1<r3.x0_2> source) {

@@ -1,6 +1,8 @@
 package app.ads;
 
-public final class SignalWrapperFactory implements DependencyFactory {
+import dagger.internal.Factory;
+
+public final class SignalWrapperFactory implements Factory {
     public final DependencyProvider<SignalSource> signalSourceProvider;
 
     public SignalWrapperFactory(

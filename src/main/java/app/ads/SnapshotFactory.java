@@ -1,13 +1,14 @@
 package app.ads;
 
 import app.ads.a30;
-import app.ads.cx1;
 import app.ads.h20;
 import app.ads.jw0;
 import app.ads.ox1;
 import app.ads.y80;
 
-public final class SnapshotFactory implements cx1<jw0> {
+import dagger.internal.Factory;
+
+public final class SnapshotFactory implements Factory<jw0> {
     public final ox1<h20> pageControllerProvider;
     public final ox1<a30> eventPublisherProvider;
     public final ox1<y80> featureStoreProvider;
