@@ -29,7 +29,7 @@ public final class AdsComponent extends qc0 {
         this.networkConfig = net;
 
         // Must come first because sessionLoader and requestFactory both read mainExecutor.
-        mainExecutor = dx1.a(ConfigFactory2.create(es.K(module.w2)));
+        mainExecutor = dx1.a(RequestParametersFactory.create(es.K(module.w2)));
         settings = kz.a(host);
         // jsonSource is declared as ox1<JSONObject> but is cast to vb0 at the next use, so it must
         // keep holding the vb0 made here.
@@ -43,7 +43,7 @@ public final class AdsComponent extends qc0 {
         sessionPolicy = new ub0(net, this.sessionProvider);
         cacheProvider = dx1.a(new sb0(net, (ub0) this.sessionPolicy));
         configProvider = dx1.a(fv.a(this.settings, es.i0(module.w2), cacheProvider, kb0.a()));
-        adsProvider = dx1.a(ConfigFactory.create(com.google.android.gms.internal.ads.h1_2.e(module)::get, this.configProvider::get));
+        adsProvider = dx1.a(ContextConfigFactory.create(com.google.android.gms.internal.ads.h1_2.e(module)::get, this.configProvider::get));
         sessionLoader = dx1.a(dv.a(this.configProvider, this.mainExecutor, (ox1) xe1.a()));
 
         // requestFactory must exist before sourceSet, listenerProvider, listenerSource and

@@ -276,10 +276,10 @@ public final class AdsComponent2 extends vw {
         // loaderGroup is assigned inside this expression and reused by tokenLoader further down,
         // so this line must stay above that one.
         pendingLoads = dx1.a(b10.a(listenerModule, loaderGroup = dx1.a(o10.a(com.google.android.gms.internal.ads.i1_2.f(appComponent), clock, es.J(appComponent.x2)))));
-        configLoader = dx1.a(ConfigFactory2.create(es.K(appComponent.x2)));
+        configLoader = dx1.a(RequestParametersFactory.create(es.K(appComponent.x2)));
         mediaLoader = dx1.a(nv.a(clock));
         renderProvider = dx1.a(fv.a(clock, es.i0(appComponent.x2), mediaLoader, ux.a()));
-        bidProvider = dx1.a(ConfigFactory.create(com.google.android.gms.internal.ads.i1_2.N(appComponent)::get, renderProvider::get));
+        bidProvider = dx1.a(ContextConfigFactory.create(com.google.android.gms.internal.ads.i1_2.N(appComponent)::get, renderProvider::get));
         reportProvider = dx1.a(dv.a(renderProvider, configLoader, (ox1) xe1.a()));
         sourceProvider = dx1.a(ev.a(configLoader, bidProvider, es.D(appComponent.x2), reportProvider, es.n0(appComponent.x2)));
         tokenProvider = dx1.a(hv.a(sourceProvider, (ox1) ze1.a(), mediaLoader));

@@ -138,12 +138,12 @@ public final class AppComponent extends BaseAppComponent {
         // eventBus and sharedListenerModule are field initializers, which run after super() and
         // before the constructor body, so they already exist here.
         this.sessionDeviceInfoListenerProvider = CachingProvider.of(SessionDeviceInfoListenerFactory.create(this.eventBus, this.sessionProvider));
-        this.requestParametersProvider = CachingProvider.of(ConfigFactory2.create(RootComponentAccess.getRequestParametersSource(appModule.m2)));
+        this.requestParametersProvider = CachingProvider.of(RequestParametersFactory.create(RootComponentAccess.getRequestParametersSource(appModule.m2)));
         // Config chain: jsonConfig, then configSnapshot, then the context and request configs.
         // Each step needs the one before it.
         this.jsonConfigProvider = CachingProvider.of(JsonConfigFactory.create(this.adSettingsProvider));
         this.configSnapshotProvider = CachingProvider.of(ConfigSnapshotFactory.create(this.adSettingsProvider, RootComponentAccess.getClock(appModule.m2), this.jsonConfigProvider, SnapshotOptionsFactory.create()));
-        this.contextConfigProvider = CachingProvider.of(ConfigFactory.create(j1_2.w(appModule), this.configSnapshotProvider));
+        this.contextConfigProvider = CachingProvider.of(ContextConfigFactory.create(j1_2.w(appModule), this.configSnapshotProvider));
         this.requestConfigProvider = CachingProvider.of(RequestConfigFactory.create(this.configSnapshotProvider, this.requestParametersProvider, (DependencyProvider) BackgroundExecutorFactory.create()));
         // The adapter registry needs both configs. The adapter listener sets for device info, page
         // load, loader state and runtime are all built from it together with jsonConfigProvider.

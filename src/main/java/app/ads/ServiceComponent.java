@@ -148,11 +148,11 @@ public final class ServiceComponent extends lh0 {
     // shares the same memoized tracker.
     trackerConfigListenerProvider = DoubleCheck.provider(b10.a(listenerModule, trackerProvider = DoubleCheck.provider(o10.a(
         com.google.android.gms.internal.ads.k1_2.A(module), this.executorServiceProvider, es.J(module.m2)))));
-    contextFactoryProvider = DoubleCheck.provider(ConfigFactory2.create(es.K(module.m2)));
+    contextFactoryProvider = DoubleCheck.provider(RequestParametersFactory.create(es.K(module.m2)));
     jsonConfigProvider = DoubleCheck.provider(nv.a(this.executorServiceProvider));
     mapBuilderProvider = DoubleCheck.provider(fv.a(this.executorServiceProvider, es.i0(module.m2), jsonConfigProvider,
         com.google.android.gms.internal.ads.k1_2.B(module)));
-    connectionRegistryProvider = DoubleCheck.provider(ConfigFactory.create(com.google.android.gms.internal.ads.k1_2.C(module)::get, mapBuilderProvider::get));
+    connectionRegistryProvider = DoubleCheck.provider(ContextConfigFactory.create(com.google.android.gms.internal.ads.k1_2.C(module)::get, mapBuilderProvider::get));
     snapshotListFactoryProvider = DoubleCheck.provider(dv.a(mapBuilderProvider, contextFactoryProvider, (Provider) xe1.a()));
     // The class literal is never null, so hv.a always runs and jsonHandlerProvider is always
     // assigned here. The JSON listener sets and the message binder below depend on that

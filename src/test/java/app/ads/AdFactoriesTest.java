@@ -50,7 +50,7 @@ public class AdFactoriesTest {
             }
         }).get());
         assertEquals(NULL_MESSAGE, e.getMessage());
-        e = assertThrows(NullPointerException.class, () -> ConfigFactory2.create(() -> new v_2() {
+        e = assertThrows(NullPointerException.class, () -> RequestParametersFactory.create(() -> new v_2() {
             @Override
             public ja b() {
                 return null;
@@ -61,7 +61,7 @@ public class AdFactoriesTest {
                 () -> new RenderDataProvider(new ViewHolderData(null, null, null, null)).get());
         assertEquals(NULL_MESSAGE, e.getMessage());
         v_2 source = new v_2();
-        assertTrue(ConfigFactory2.create(() -> source).get() instanceof ja);
+        assertTrue(RequestParametersFactory.create(() -> source).get() instanceof ja);
     }
 
     @Test

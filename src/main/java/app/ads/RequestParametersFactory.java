@@ -6,15 +6,15 @@ import app.ads.ox1;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ConfigFactory2 implements Factory {
+public final class RequestParametersFactory implements Factory {
     public final ox1<com.google.android.gms.internal.ads.v_2> holder;
 
-    public ConfigFactory2(ox1<com.google.android.gms.internal.ads.v_2> holder) {
+    public RequestParametersFactory(ox1<com.google.android.gms.internal.ads.v_2> holder) {
         this.holder = holder;
     }
 
-    public static ConfigFactory2 create(ox1<com.google.android.gms.internal.ads.v_2> holder) {
-        return new ConfigFactory2(
+    public static RequestParametersFactory create(ox1<com.google.android.gms.internal.ads.v_2> holder) {
+        return new RequestParametersFactory(
                 holder
         );
     }

@@ -4,11 +4,11 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-public final class ConfigFactory implements Factory {
+public final class ContextConfigFactory implements Factory {
     public final DependencyProvider<Context> contextProvider;
     public final DependencyProvider<ConfigSnapshot> snapshotProvider;
 
-    public ConfigFactory(
+    public ContextConfigFactory(
             DependencyProvider<Context> contextProvider,
             DependencyProvider<ConfigSnapshot> snapshotProvider) {
         this.contextProvider = contextProvider;
@@ -26,10 +26,10 @@ public final class ConfigFactory implements Factory {
     /**
      * Only the providers are stored. Nothing is resolved until get().
      */
-    public static ConfigFactory create(
+    public static ContextConfigFactory create(
             DependencyProvider<Context> contextProvider,
             DependencyProvider<ConfigSnapshot> snapshotProvider) {
-        return new ConfigFactory(
+        return new ContextConfigFactory(
                 contextProvider,
                 snapshotProvider
         );
