@@ -155,7 +155,7 @@ public final class AdsComponent extends qc0 {
         // pageController is read by eventRouter, bannerProvider, c(), f() and g().
         pageController = dx1.a(j20.a(interceptorSet));
 
-        listenerProvider = dx1.a(ExecutorSetFactory.create(this.requestFactory, (ox1) ze1.a(), this.cacheProvider));
+        listenerProvider = dx1.a(AdapterPageLoadListenersFactory.create(this.requestFactory, (ox1) ze1.a(), this.cacheProvider));
         launchProvider = dx1.a(c10.a(this.trackerHost, (ox1) ze1.a(), this.tracker));
         closeProvider = dx1.a(s00.a(this.clockSource, es.D(module.w2)));
         notifyProvider = dx1.a(w00.a(this.clockSource, es.D(module.w2)));

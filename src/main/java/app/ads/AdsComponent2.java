@@ -345,7 +345,7 @@ public final class AdsComponent2 extends vw {
         pageSource = dx1.a(o40.a(loaderSet, clock));
         pageLoader3 = qz.a(pageSource, (ox1) ze1.a());
         pageLoader4 = i00.a(adSessionProvider, (ox1) ze1.a());
-        pageSet = dx1.a(ExecutorSetFactory.create(sourceProvider, (ox1) ze1.a(), mediaLoader));
+        pageSet = dx1.a(AdapterPageLoadListenersFactory.create(sourceProvider, (ox1) ze1.a(), mediaLoader));
         // Seven single entries (h, g, adSlotPageProvider, sourceLoader, pageLoader, pageLoader3,
         // pageLoader4) and three sets (c0, b0, pageSet).
         pageSet2 = kx1.a(7, 3)

@@ -187,7 +187,7 @@ public final class AppComponent extends BaseAppComponent {
         this.actionNotifierProvider = CachingProvider.of(AdActionNotifierFactory.create(this.actionListenersProvider, this.adSettingsProvider));
         this.actionPageLoadListenerProvider = ActionPageLoadListenerFactory.create(this.actionNotifierProvider, (DependencyProvider) ListenerExecutorFactory.create());
         this.renderPageLoadListenerProvider = RenderPageLoadListenerFactory.create(this.renderHelperProvider, (DependencyProvider) ListenerExecutorFactory.create());
-        this.adapterPageLoadListenersProvider = CachingProvider.of(ExecutorSetFactory.create(this.adapterRegistryProvider, (DependencyProvider) ListenerExecutorFactory.create(), this.jsonConfigProvider));
+        this.adapterPageLoadListenersProvider = CachingProvider.of(AdapterPageLoadListenersFactory.create(this.adapterRegistryProvider, (DependencyProvider) ListenerExecutorFactory.create(), this.jsonConfigProvider));
         // Six add() and three addAll() calls, matching builder(6, 3).
         this.pageLoadListenersProvider = ProviderSetFactory.builder(6, 3).add(j1_2.G(appModule))
                 .add(j1_2.F(appModule)).addAll(j1_2.E(appModule))

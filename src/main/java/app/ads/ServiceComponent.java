@@ -157,7 +157,7 @@ public final class ServiceComponent extends lh0 {
     // The class literal is never null, so hv.a always runs and jsonHandlerProvider is always
     // assigned here. The JSON listener sets and the message binder below depend on that
     // assignment.
-    jsonConfigListenersProvider = DoubleCheck.provider(ExecutorSetFactory.class == null ? null : hv.a(
+    jsonConfigListenersProvider = DoubleCheck.provider(AdapterPageLoadListenersFactory.class == null ? null : hv.a(
         jsonHandlerProvider = DoubleCheck.provider(ev.a(contextFactoryProvider, connectionRegistryProvider,
             es.D(module.m2), snapshotListFactoryProvider, es.n0(module.m2))),
         (Provider) ze1.a(), jsonConfigProvider));
@@ -208,7 +208,7 @@ public final class ServiceComponent extends lh0 {
     overlayReporterListenerProvider = i00.a(overlayProvider, (Provider) ze1.a());
     // Gives an empty set when the config JSON is null, otherwise one listener. The reporter set
     // below then has no JSON listener in the empty case.
-    jsonReporterListenersProvider = DoubleCheck.provider(ExecutorSetFactory.create(jsonHandlerProvider, (Provider) ze1.a(),
+    jsonReporterListenersProvider = DoubleCheck.provider(AdapterPageLoadListenersFactory.create(jsonHandlerProvider, (Provider) ze1.a(),
         jsonConfigProvider));
     // Assigns reporterListenersProvider, reporterProvider and coordinatorProvider in one
     // expression. The counts 6 and 3 match the six addProvider and three addCollectionProvider

@@ -33,8 +33,8 @@ public class AdFactoriesTest {
     public void executorSetFactoryBindsOnlyWithAConfig() {
         p1_2 registry = new p1_2();
         Executor executor = Runnable::run;
-        assertTrue(((Set<?>) ExecutorSetFactory.create(() -> registry, () -> executor, () -> null).get()).isEmpty());
-        Set<?> set = (Set<?>) ExecutorSetFactory.create(() -> registry, () -> executor, JSONObject::new).get();
+        assertTrue(((Set<?>) AdapterPageLoadListenersFactory.create(() -> registry, () -> executor, () -> null).get()).isEmpty());
+        Set<?> set = (Set<?>) AdapterPageLoadListenersFactory.create(() -> registry, () -> executor, JSONObject::new).get();
         u80<?> binding = (u80<?>) set.iterator().next();
         assertEquals(1, set.size());
         assertSame(registry, binding.listener);

@@ -46,7 +46,7 @@ public class AdGraphsTest {
         }
     }
 
-    /** The adapter listener set from ExecutorSetFactory holds one binding (a config exists) and joins the merged set. */
+    /** The adapter listener set from AdapterPageLoadListenersFactory holds one binding (a config exists) and joins the merged set. */
     private static void adapterListenersJoin(Set<?> adapterListeners, Set<?> all) {
         assertEquals(1, adapterListeners.size());
         assertTrue(all.containsAll(adapterListeners));

@@ -15,12 +15,12 @@ import org.json.JSONObject;
  * Yields at most one listener, pairing the definitions with the executor. The set is empty when
  * the config JSON is null.
  */
-public final class ExecutorSetFactory implements Factory {
+public final class AdapterPageLoadListenersFactory implements Factory {
   public final Provider<com.google.android.gms.internal.ads.p1_2> definitionsProvider;
   public final Provider<Executor> executorProvider;
   public final Provider<JSONObject> configJsonProvider;
 
-  public ExecutorSetFactory(
+  public AdapterPageLoadListenersFactory(
       Provider<com.google.android.gms.internal.ads.p1_2> definitionsProvider,
       Provider<Executor> executorProvider,
       Provider<JSONObject> configJsonProvider) {
@@ -29,11 +29,11 @@ public final class ExecutorSetFactory implements Factory {
     this.configJsonProvider = configJsonProvider;
   }
 
-  public static ExecutorSetFactory create(
+  public static AdapterPageLoadListenersFactory create(
       Provider<com.google.android.gms.internal.ads.p1_2> definitionsProvider,
       Provider<Executor> executorProvider,
       Provider<JSONObject> configJsonProvider) {
-    return new ExecutorSetFactory(definitionsProvider, executorProvider, configJsonProvider);
+    return new AdapterPageLoadListenersFactory(definitionsProvider, executorProvider, configJsonProvider);
   }
 
   @Override
