@@ -1,7 +1,6 @@
 package app.ads;
 
 import java.util.Collections;
-import java.util.Set;
 import java.util.concurrent.Executor;
 
 import javax.inject.Provider;
@@ -41,11 +40,10 @@ public final class AdapterPageLoadListenersFactory implements Factory {
     com.google.android.gms.internal.ads.p1_2 definitions = definitionsProvider.get();
     Executor executor = executorProvider.get();
     // no listener when there is no config
-    return (Set)
-        Preconditions.checkNotNull(
-            (JSONObject) configJsonProvider.get() == null
-                ? Collections.emptySet()
-                : Collections.singleton(new u80<>(definitions, executor)),
-            "Cannot return null from a non-@Nullable @Provides method");
+    return Preconditions.checkNotNull(
+        configJsonProvider.get() == null
+            ? Collections.emptySet()
+            : Collections.singleton(new u80<>(definitions, executor)),
+        "Cannot return null from a non-@Nullable @Provides method");
   }
 }

@@ -1,7 +1,5 @@
 package app.ads;
 
-import app.ads.j1_2;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -16,7 +14,7 @@ public final class NullCheckedProvider implements Factory {
     @Override
     public final Object get() {
         // Calls module.c() again on every get() and passes the result to
-        // Preconditions.checkNotNull with the null-return message before casting it to j1_2.
-        return (j1_2) Preconditions.checkNotNull(module.c(), "Cannot return null from a non-@Nullable @Provides method");
+        // Preconditions.checkNotNull with the null-return message.
+        return Preconditions.checkNotNull(module.c(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }

@@ -1,6 +1,5 @@
 package app.ads;
 
-import app.ads.ja;
 import app.ads.ox1;
 
 import dagger.internal.Factory;
@@ -22,7 +21,7 @@ public final class RequestParametersFactory implements Factory {
     @Override
     public final Object get() {
         // Reaches through holder on every call and calls b() on the current v_2. The result goes
-        // to Preconditions.checkNotNull with the null-return message before the cast to ja.
-        return (ja) Preconditions.checkNotNull(holder.get().b(), "Cannot return null from a non-@Nullable @Provides method");
+        // to Preconditions.checkNotNull with the null-return message.
+        return Preconditions.checkNotNull(holder.get().b(), "Cannot return null from a non-@Nullable @Provides method");
     }
 }
