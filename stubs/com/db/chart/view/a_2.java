@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public abstract class a_2 {
 
-    public enum a_3 {
+    public enum LabelPosition {
         NONE, OUTSIDE, INSIDE
     }
 
@@ -18,7 +18,7 @@ public abstract class a_2 {
     public ArrayList<Float> e = new ArrayList<>();    // label positions
     public float f;                 // label coordinate
     public int g;                   // label count
-    public a_3 h = a_3.OUTSIDE;     // label position
+    public LabelPosition h = LabelPosition.OUTSIDE;     // label position
     public float i;                 // highest value (value axis)
     public float j = 1;             // step between label values (value axis)
     public float l;                 // lowest value
