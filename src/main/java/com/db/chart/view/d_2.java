@@ -9,7 +9,7 @@ import android.graphics.Paint;
  * which reads p.
  */
 public class d_2
-        extends a_2 {
+        extends AxisController {
 
     public d_2(b_2 chartView, TypedArray attrs) {
         super(chartView, attrs);
@@ -31,7 +31,7 @@ public class d_2
 
         f = p;
 
-        if (h == a_2.LabelPosition.INSIDE) {
+        if (h == AxisController.LabelPosition.INSIDE) {
 
             f -= b;
             // Raising the baseline by the descent keeps descenders above p - b.
@@ -40,7 +40,7 @@ public class d_2
             if (o)
                 f -= a.q.b / 2.0F;
 
-        } else if (h == a_2.LabelPosition.OUTSIDE) {
+        } else if (h == AxisController.LabelPosition.OUTSIDE) {
 
             f += b;
             // The baseline is p + b + k() - descent, so descenders end at p + b + k().
@@ -66,7 +66,7 @@ public class d_2
         if (o)
             canvas.drawLine(a.getInnerChartLeft(), p, a.getInnerChartRight(), p, a.q.a);
 
-        if (h != a_2.LabelPosition.NONE) {
+        if (h != AxisController.LabelPosition.NONE) {
 
             a.q.f.setTextAlign(Paint.Align.CENTER);
             for (int i = 0; i < g; i++) {
@@ -93,7 +93,7 @@ public class d_2
         if (o)
             chartValue -= a.q.b;
 
-        if (h == a_2.LabelPosition.OUTSIDE)
+        if (h == AxisController.LabelPosition.OUTSIDE)
             chartValue -= b + k();
 
         return chartValue;
@@ -104,7 +104,7 @@ public class d_2
         float labelEnd = 0;
 
         // When labels are shown this needs at least one label in c.
-        if (h != a_2.LabelPosition.NONE)
+        if (h != AxisController.LabelPosition.NONE)
             labelEnd = a.q.f.measureText(c.get(0)) / 2;
 
         return labelEnd;
@@ -117,7 +117,7 @@ public class d_2
         if (g > 0)
             labelEnd = a.q.f.measureText(c.get(g-1));
 
-        if (h != a_2.LabelPosition.NONE) {
+        if (h != AxisController.LabelPosition.NONE) {
             // Reserve only the part of the last label's half-width that r + s does not cover. For
             // example, width 40 and r + s = 5 give chartRight - 15.
             if (r + s < labelEnd/2) {

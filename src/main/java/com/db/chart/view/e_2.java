@@ -11,7 +11,7 @@ import java.util.Collections;
  * Vertical axis: p is the line's x and f is the x where labels are anchored.
  */
 public class e_2
-        extends a_2 {
+        extends AxisController {
 
     public e_2(b_2 chartView, TypedArray attrs) {
         super(chartView, attrs);
@@ -41,14 +41,14 @@ public class e_2
 
         f = p;
 
-        if (h == a_2.LabelPosition.INSIDE) {
+        if (h == AxisController.LabelPosition.INSIDE) {
 
             f += b;
 
             if (o)
                 f += a.q.b / 2.0F;
 
-        } else if (h == a_2.LabelPosition.OUTSIDE) {
+        } else if (h == AxisController.LabelPosition.OUTSIDE) {
 
             f -= b;
 
@@ -80,10 +80,10 @@ public class e_2
             canvas.drawLine(p, a.getChartTop(), p, axisEnd, a.q.a);
         }
 
-        if (h != a_2.LabelPosition.NONE) {
+        if (h != AxisController.LabelPosition.NONE) {
 
             // OUTSIDE labels end at f and INSIDE labels start at f.
-            a.q.f.setTextAlign((h == a_2.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
+            a.q.f.setTextAlign((h == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
             for (int i = 0; i < g; i++) {
 
                 // Adding half the text height moves the baseline down, so each label is centred on
@@ -114,7 +114,7 @@ public class e_2
     public float r() {
 
         float chartValue = a.getChartBottom();
-        if (h != a_2.LabelPosition.NONE) {
+        if (h != AxisController.LabelPosition.NONE) {
             // When r is under half a label height, this leaves that much room at the bottom for
             // the lowest centred label.
             if (r < k() / 2) {
@@ -143,7 +143,7 @@ public class e_2
         float labelWidth = 0;
 
         // Example: left 0, a.q.b 2, widest label 30 and b 8 give 40.
-        if (h == a_2.LabelPosition.OUTSIDE) {
+        if (h == AxisController.LabelPosition.OUTSIDE) {
 
             for (String label : c){
 

@@ -5,7 +5,7 @@ import android.content.res.TypedArray;
 
 import java.util.ArrayList;
 
-public abstract class a_2 {
+public abstract class AxisController {
 
     public enum LabelPosition {
         NONE, OUTSIDE, INSIDE
@@ -30,7 +30,7 @@ public abstract class a_2 {
     public boolean t;               // values mapped linearly, else by label index
 
     // attrs: no styled attributes here; the chart view sets the defaults.
-    public a_2(b_2 chartView, TypedArray attrs) {
+    public AxisController(b_2 chartView, TypedArray attrs) {
         a = chartView;
     }
 
