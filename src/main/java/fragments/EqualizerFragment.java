@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.db.chart.view.b_2;
+import com.db.chart.view.ChartView;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ import java.util.ArrayList;
 public class EqualizerFragment extends Fragment {
 
     public Equalizer equalizer;
-    public b_2 chart;
+    public ChartView chart;
 
     public static EqualizerFragment newInstance() {
         return new EqualizerFragment();
@@ -46,7 +46,7 @@ public class EqualizerFragment extends Fragment {
         int pad = (int) (16 * density);
         root.setPadding(pad, pad, pad, pad);
 
-        chart = new b_2(context);
+        chart = new ChartView(context);
         chart.setPadding(0, pad, 0, 0);
         // Levels in dB: the value axis labels the lowest, middle and highest level.
         chart.m.l = min / 100f;

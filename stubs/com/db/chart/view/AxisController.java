@@ -11,7 +11,7 @@ public abstract class AxisController {
         NONE, OUTSIDE, INSIDE
     }
 
-    public final b_2 a;             // chart view
+    public final ChartView a;             // chart view
     public float b;                 // distance between labels and axis
     public ArrayList<String> c = new ArrayList<>();   // labels
     public ArrayList<Float> d = new ArrayList<>();    // label values
@@ -30,7 +30,7 @@ public abstract class AxisController {
     public boolean t;               // values mapped linearly, else by label index
 
     // attrs: no styled attributes here; the chart view sets the defaults.
-    public AxisController(b_2 chartView, TypedArray attrs) {
+    public AxisController(ChartView chartView, TypedArray attrs) {
         a = chartView;
     }
 

@@ -11,7 +11,7 @@ import android.graphics.Paint;
 public class d_2
         extends AxisController {
 
-    public d_2(b_2 chartView, TypedArray attrs) {
+    public d_2(ChartView chartView, TypedArray attrs) {
         super(chartView, attrs);
     }
 

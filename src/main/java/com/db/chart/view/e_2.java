@@ -13,7 +13,7 @@ import java.util.Collections;
 public class e_2
         extends AxisController {
 
-    public e_2(b_2 chartView, TypedArray attrs) {
+    public e_2(ChartView chartView, TypedArray attrs) {
         super(chartView, attrs);
     }
 

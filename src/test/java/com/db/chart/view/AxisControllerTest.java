@@ -14,8 +14,8 @@ public class AxisControllerTest {
 
     // A 500 px high chart from x left to 600, axis 2 px thick; labels 10 px a character wide and
     // 20 px high (ascent -16, descent 4).
-    private static b_2 chart(int left) {
-        b_2 chart = new b_2(RuntimeEnvironment.getApplication());
+    private static ChartView chart(int left) {
+        ChartView chart = new ChartView(RuntimeEnvironment.getApplication());
         chart.q.b = 2;
         chart.q.f = new Paint() {
             @Override
@@ -40,7 +40,7 @@ public class AxisControllerTest {
 
     @Test
     public void horizontalAxisGivesItsCommentsResults() {
-        b_2 chart = chart(20);
+        ChartView chart = chart(20);
         d_2 x = chart.n;
         x.b = 10;
         assertEquals(468, x.q(), 0.001);
@@ -68,7 +68,7 @@ public class AxisControllerTest {
 
     @Test
     public void verticalAxisGivesItsCommentsResults() {
-        b_2 chart = chart(0);
+        ChartView chart = chart(0);
         e_2 y = chart.m;
         y.b = 8;
         y.c.add("0");

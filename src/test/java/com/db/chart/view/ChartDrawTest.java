@@ -21,7 +21,7 @@ public class ChartDrawTest {
 
     @Test
     public void drawsAxesAndValuePointsWhereTheAxesMapThem() {
-        b_2 chart = new b_2(RuntimeEnvironment.getApplication());
+        ChartView chart = new ChartView(RuntimeEnvironment.getApplication());
         chart.setPadding(0, 20, 0, 0);
         chart.q.b = 4;
         chart.m.i = 100;

@@ -10,7 +10,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-public class b_2 extends View {
+public class ChartView extends View {
 
     // Style: axis paint a, axis thickness b, label paint f.
     public static class a_4 {
@@ -29,7 +29,7 @@ public class b_2 extends View {
     private float chartLeft, chartTop, chartRight, chartBottom;
     private float innerChartLeft, innerChartTop, innerChartRight, innerChartBottom;
 
-    public b_2(Context context) {
+    public ChartView(Context context) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
         q.b = density;
