@@ -20,8 +20,8 @@ public class ChartView extends View {
     }
 
     public final a_4 q = new a_4();
-    public final d_2 n;             // horizontal axis: labels
-    public final e_2 m;             // vertical axis: values
+    public final XController n;             // horizontal axis: labels
+    public final YController m;             // vertical axis: values
     public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final ArrayList<String> labels = new ArrayList<>();
     public float[] values;
@@ -38,8 +38,8 @@ public class ChartView extends View {
         q.f.setTextSize(12 * density);
         linePaint.setColor(Color.rgb(0, 150, 136));
         linePaint.setStrokeWidth(3 * density);
-        n = new d_2(this, null);
-        m = new e_2(this, null);
+        n = new XController(this, null);
+        m = new YController(this, null);
         n.b = m.b = 6 * density;
         m.t = true;
     }

@@ -41,7 +41,7 @@ public class AxisControllerTest {
     @Test
     public void horizontalAxisGivesItsCommentsResults() {
         ChartView chart = chart(20);
-        d_2 x = chart.n;
+        XController x = chart.n;
         x.b = 10;
         assertEquals(468, x.q(), 0.001);
 
@@ -69,7 +69,7 @@ public class AxisControllerTest {
     @Test
     public void verticalAxisGivesItsCommentsResults() {
         ChartView chart = chart(0);
-        e_2 y = chart.m;
+        YController y = chart.m;
         y.b = 8;
         y.c.add("0");
         y.c.add("100");

@@ -10,10 +10,10 @@ import java.util.Collections;
 /**
  * Vertical axis: p is the line's x and f is the x where labels are anchored.
  */
-public class e_2
+public class YController
         extends AxisController {
 
-    public e_2(ChartView chartView, TypedArray attrs) {
+    public YController(ChartView chartView, TypedArray attrs) {
         super(chartView, attrs);
     }
 

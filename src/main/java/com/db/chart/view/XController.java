@@ -8,10 +8,10 @@ import android.graphics.Paint;
  * Horizontal axis: p is the axis line's y and f is the label baseline, so c() must run before g(),
  * which reads p.
  */
-public class d_2
+public class XController
         extends AxisController {
 
-    public d_2(ChartView chartView, TypedArray attrs) {
+    public XController(ChartView chartView, TypedArray attrs) {
         super(chartView, attrs);
     }
 
