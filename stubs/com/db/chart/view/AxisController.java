@@ -59,7 +59,7 @@ public abstract class AxisController {
     }
 
     public float k() {
-        return a.q.f.descent() - a.q.f.ascent();
+        return a.style.labelsPaint.descent() - a.style.labelsPaint.ascent();
     }
 
     // Labels run from min + r to max - r - s, n apart.

@@ -12,14 +12,14 @@ import java.util.List;
 
 public class ChartView extends View {
 
-    // Style: axis paint a, axis thickness b, label paint f.
-    public static class a_4 {
-        public Paint a = new Paint(Paint.ANTI_ALIAS_FLAG);
-        public float b;
-        public Paint f = new Paint(Paint.ANTI_ALIAS_FLAG);
+    // Style: axis paint, axis thickness, label paint.
+    public static class Style {
+        public Paint axisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        public float axisThickness;
+        public Paint labelsPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     }
 
-    public final a_4 q = new a_4();
+    public final Style style = new Style();
     public final XController n;             // horizontal axis: labels
     public final YController m;             // vertical axis: values
     public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -32,10 +32,10 @@ public class ChartView extends View {
     public ChartView(Context context) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
-        q.b = density;
-        q.a.setColor(Color.GRAY);
-        q.f.setColor(Color.DKGRAY);
-        q.f.setTextSize(12 * density);
+        style.axisThickness = density;
+        style.axisPaint.setColor(Color.GRAY);
+        style.labelsPaint.setColor(Color.DKGRAY);
+        style.labelsPaint.setTextSize(12 * density);
         linePaint.setColor(Color.rgb(0, 150, 136));
         linePaint.setStrokeWidth(3 * density);
         n = new XController(this, null);
@@ -78,7 +78,7 @@ public class ChartView extends View {
     protected void onDraw(Canvas canvas) {
         if (values == null || getWidth() == 0)
             return;
-        q.a.setStrokeWidth(q.b);
+        style.axisPaint.setStrokeWidth(style.axisThickness);
         m.o(canvas);
         n.o(canvas);
         for (int i = 0; i < values.length; i++) {

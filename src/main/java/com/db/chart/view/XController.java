@@ -18,11 +18,11 @@ public class XController
     @Override
     public void c() {
 
-        // With o set, p moves down by half of a.q.b below the inner bottom.
+        // With o set, p moves down by half of a.style.axisThickness below the inner bottom.
         p = a.getInnerChartBottom();
 
         if (o)
-            p += a.q.b / 2.0F;
+            p += a.style.axisThickness / 2.0F;
 
     }
 
@@ -35,19 +35,19 @@ public class XController
 
             f -= b;
             // Raising the baseline by the descent keeps descenders above p - b.
-            f -= a.q.f.descent();
+            f -= a.style.labelsPaint.descent();
 
             if (o)
-                f -= a.q.b / 2.0F;
+                f -= a.style.axisThickness / 2.0F;
 
         } else if (h == AxisController.LabelPosition.OUTSIDE) {
 
             f += b;
             // The baseline is p + b + k() - descent, so descenders end at p + b + k().
-            f += k() - a.q.f.descent();
+            f += k() - a.style.labelsPaint.descent();
 
             if (o)
-                f += a.q.b / 2.0F;
+                f += a.style.axisThickness / 2.0F;
 
         }
     }
@@ -64,15 +64,15 @@ public class XController
     public void o(Canvas canvas){
 
         if (o)
-            canvas.drawLine(a.getInnerChartLeft(), p, a.getInnerChartRight(), p, a.q.a);
+            canvas.drawLine(a.getInnerChartLeft(), p, a.getInnerChartRight(), p, a.style.axisPaint);
 
         if (h != AxisController.LabelPosition.NONE) {
 
-            a.q.f.setTextAlign(Paint.Align.CENTER);
+            a.style.labelsPaint.setTextAlign(Paint.Align.CENTER);
             for (int i = 0; i < g; i++) {
 
                     canvas.drawText(c.get(i), e.get(i),
-                            f, a.q.f);
+                            f, a.style.labelsPaint);
             }
         }
     }
@@ -84,14 +84,14 @@ public class XController
     }
 
     /**
-     * Example: bottom 500, a.q.b 2, b 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
+     * Example: bottom 500, a.style.axisThickness 2, b 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
      */
     public final float q() {
 
         float chartValue = a.getChartBottom();
 
         if (o)
-            chartValue -= a.q.b;
+            chartValue -= a.style.axisThickness;
 
         if (h == AxisController.LabelPosition.OUTSIDE)
             chartValue -= b + k();
@@ -105,7 +105,7 @@ public class XController
 
         // When labels are shown this needs at least one label in c.
         if (h != AxisController.LabelPosition.NONE)
-            labelEnd = a.q.f.measureText(c.get(0)) / 2;
+            labelEnd = a.style.labelsPaint.measureText(c.get(0)) / 2;
 
         return labelEnd;
     }
@@ -115,7 +115,7 @@ public class XController
         float labelEnd = 0;
 
         if (g > 0)
-            labelEnd = a.q.f.measureText(c.get(g-1));
+            labelEnd = a.style.labelsPaint.measureText(c.get(g-1));
 
         if (h != AxisController.LabelPosition.NONE) {
             // Reserve only the part of the last label's half-width that r + s does not cover. For

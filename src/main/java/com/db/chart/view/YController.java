@@ -23,7 +23,7 @@ public class YController
         p = a.getInnerChartLeft();
 
         if (o)
-            p -= a.q.b / 2.0F;
+            p -= a.style.axisThickness / 2.0F;
     }
 
     @Override
@@ -46,14 +46,14 @@ public class YController
             f += b;
 
             if (o)
-                f += a.q.b / 2.0F;
+                f += a.style.axisThickness / 2.0F;
 
         } else if (h == AxisController.LabelPosition.OUTSIDE) {
 
             f -= b;
 
             if (o)
-                f -= a.q.b / 2.0F;
+                f -= a.style.axisThickness / 2.0F;
 
         }
     }
@@ -71,25 +71,25 @@ public class YController
 
         if (o) {
 
-            // The line runs from the chart top to a.n.p, plus half of a.q.b when a.n.o is set.
+            // The line runs from the chart top to a.n.p, plus half of a.style.axisThickness when a.n.o is set.
             float axisEnd = a.n.p;
 
             if (a.n.o)
-                axisEnd += a.q.b / 2.0F;
+                axisEnd += a.style.axisThickness / 2.0F;
 
-            canvas.drawLine(p, a.getChartTop(), p, axisEnd, a.q.a);
+            canvas.drawLine(p, a.getChartTop(), p, axisEnd, a.style.axisPaint);
         }
 
         if (h != AxisController.LabelPosition.NONE) {
 
             // OUTSIDE labels end at f and INSIDE labels start at f.
-            a.q.f.setTextAlign((h == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
+            a.style.labelsPaint.setTextAlign((h == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
             for (int i = 0; i < g; i++) {
 
                 // Adding half the text height moves the baseline down, so each label is centred on
                 // its position.
                 canvas.drawText(c.get(i), f,
-                        e.get(i) + p(c.get(i)) / 2, a.q.f);
+                        e.get(i) + p(c.get(i)) / 2, a.style.labelsPaint);
 
             }
         }
@@ -101,7 +101,7 @@ public class YController
     public final int p(String text) {
 
         Rect bounds = new Rect();
-        a.q.f.getTextBounds(text, 0, text.length(),bounds );
+        a.style.labelsPaint.getTextBounds(text, 0, text.length(),bounds );
         return bounds.height();
     }
 
@@ -131,23 +131,23 @@ public class YController
 
         float labelOffset = 0;
 
-        // With o set, half of a.q.b is added here and again below, a full a.q.b in total.
+        // With o set, half of a.style.axisThickness is added here and again below, a full a.style.axisThickness in total.
         if (o)
-            labelOffset += a.q.b / 2.0F;
+            labelOffset += a.style.axisThickness / 2.0F;
 
         chartValue += labelOffset;
 
         if (o)
-            chartValue += a.q.b / 2.0F;
+            chartValue += a.style.axisThickness / 2.0F;
 
         float labelWidth = 0;
 
-        // Example: left 0, a.q.b 2, widest label 30 and b 8 give 40.
+        // Example: left 0, a.style.axisThickness 2, widest label 30 and b 8 give 40.
         if (h == AxisController.LabelPosition.OUTSIDE) {
 
             for (String label : c){
 
-                float w = a.q.f.measureText(label);
+                float w = a.style.labelsPaint.measureText(label);
                 if (w > labelWidth)
                     labelWidth = w;
 

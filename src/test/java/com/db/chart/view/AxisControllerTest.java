@@ -16,8 +16,8 @@ public class AxisControllerTest {
     // 20 px high (ascent -16, descent 4).
     private static ChartView chart(int left) {
         ChartView chart = new ChartView(RuntimeEnvironment.getApplication());
-        chart.q.b = 2;
-        chart.q.f = new Paint() {
+        chart.style.axisThickness = 2;
+        chart.style.labelsPaint = new Paint() {
             @Override
             public float measureText(String text) {
                 return 10 * text.length();

@@ -23,7 +23,7 @@ public class ChartDrawTest {
     public void drawsAxesAndValuePointsWhereTheAxesMapThem() {
         ChartView chart = new ChartView(RuntimeEnvironment.getApplication());
         chart.setPadding(0, 20, 0, 0);
-        chart.q.b = 4;
+        chart.style.axisThickness = 4;
         chart.m.i = 100;
         chart.m.j = 50;
         chart.layout(0, 0, 400, 300);
