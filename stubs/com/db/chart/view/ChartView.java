@@ -20,8 +20,8 @@ public class ChartView extends View {
     }
 
     public final Style style = new Style();
-    public final XController n;             // horizontal axis: labels
-    public final YController m;             // vertical axis: values
+    public final XController horController;   // horizontal axis: labels
+    public final YController verController;   // vertical axis: values
     public final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     public final ArrayList<String> labels = new ArrayList<>();
     public float[] values;
@@ -38,10 +38,10 @@ public class ChartView extends View {
         style.labelsPaint.setTextSize(12 * density);
         linePaint.setColor(Color.rgb(0, 150, 136));
         linePaint.setStrokeWidth(3 * density);
-        n = new XController(this, null);
-        m = new YController(this, null);
-        n.b = m.b = 6 * density;
-        m.t = true;
+        horController = new XController(this, null);
+        verController = new YController(this, null);
+        horController.b = verController.b = 6 * density;
+        verController.t = true;
     }
 
     public void setData(List<String> labels, float[] values) {
@@ -66,12 +66,12 @@ public class ChartView extends View {
         chartBottom = innerChartBottom = getHeight() - getPaddingBottom();
         if (values == null || getWidth() == 0)
             return;
-        n.h();
-        m.h();
-        m.q();
-        n.p();
-        n.h();
-        m.h();
+        horController.h();
+        verController.h();
+        verController.q();
+        horController.p();
+        horController.h();
+        verController.h();
     }
 
     @Override
@@ -79,12 +79,12 @@ public class ChartView extends View {
         if (values == null || getWidth() == 0)
             return;
         style.axisPaint.setStrokeWidth(style.axisThickness);
-        m.o(canvas);
-        n.o(canvas);
+        verController.o(canvas);
+        horController.o(canvas);
         for (int i = 0; i < values.length; i++) {
-            float x = n.t(i, i), y = m.t(i, values[i]);
+            float x = horController.t(i, i), y = verController.t(i, values[i]);
             if (i > 0)
-                canvas.drawLine(n.t(i - 1, i - 1), m.t(i - 1, values[i - 1]), x, y, linePaint);
+                canvas.drawLine(horController.t(i - 1, i - 1), verController.t(i - 1, values[i - 1]), x, y, linePaint);
             canvas.drawCircle(x, y, linePaint.getStrokeWidth() * 1.5f, linePaint);
         }
     }

@@ -71,10 +71,10 @@ public class YController
 
         if (o) {
 
-            // The line runs from the chart top to a.n.p, plus half of a.style.axisThickness when a.n.o is set.
-            float axisEnd = a.n.p;
+            // The line runs from the chart top to a.horController.p, plus half of a.style.axisThickness when a.horController.o is set.
+            float axisEnd = a.horController.p;
 
-            if (a.n.o)
+            if (a.horController.o)
                 axisEnd += a.style.axisThickness / 2.0F;
 
             canvas.drawLine(p, a.getChartTop(), p, axisEnd, a.style.axisPaint);
@@ -160,9 +160,9 @@ public class YController
 
     public float t(int index, double value){
 
-        // Larger values give smaller y, counted up from a.n.p.
+        // Larger values give smaller y, counted up from a.horController.p.
         if (t)
-            return (float) (a.n.p - ((value - l) * n / (d.get(1) - l)));
+            return (float) (a.horController.p - ((value - l) * n / (d.get(1) - l)));
         else
             return e.get(index);
     }

@@ -41,7 +41,7 @@ public class AxisControllerTest {
     @Test
     public void horizontalAxisGivesItsCommentsResults() {
         ChartView chart = chart(20);
-        XController x = chart.n;
+        XController x = chart.horController;
         x.b = 10;
         assertEquals(468, x.q(), 0.001);
 
@@ -69,7 +69,7 @@ public class AxisControllerTest {
     @Test
     public void verticalAxisGivesItsCommentsResults() {
         ChartView chart = chart(0);
-        YController y = chart.m;
+        YController y = chart.verController;
         y.b = 8;
         y.c.add("0");
         y.c.add("100");
@@ -84,8 +84,8 @@ public class AxisControllerTest {
         assertEquals(100, y.e.get(0), 0.001);
         assertEquals(0, y.e.get(1), 0.001);
 
-        // Larger values give smaller y, counted up from a.n.p.
-        chart.n.c();
+        // Larger values give smaller y, counted up from a.horController.p.
+        chart.horController.c();
         y.d.add(0f);
         y.d.add(100f);
         y.n = 300;
