@@ -11,7 +11,7 @@ public abstract class AxisController {
         NONE, OUTSIDE, INSIDE
     }
 
-    public final ChartView a;             // chart view
+    public final ChartView chartView;     // chart view
     public float b;                 // distance between labels and axis
     public ArrayList<String> c = new ArrayList<>();   // labels
     public ArrayList<Float> d = new ArrayList<>();    // label values
@@ -31,7 +31,7 @@ public abstract class AxisController {
 
     // attrs: no styled attributes here; the chart view sets the defaults.
     public AxisController(ChartView chartView, TypedArray attrs) {
-        a = chartView;
+        this.chartView = chartView;
     }
 
     public abstract void c();
@@ -49,7 +49,7 @@ public abstract class AxisController {
                 c.add(String.valueOf(Math.round(v)));
             }
         } else {
-            c.addAll(a.labels);
+            c.addAll(chartView.labels);
             for (int x = 0; x < c.size(); x++)
                 d.add((float) x);
         }
@@ -59,7 +59,7 @@ public abstract class AxisController {
     }
 
     public float k() {
-        return a.style.labelsPaint.descent() - a.style.labelsPaint.ascent();
+        return chartView.style.labelsPaint.descent() - chartView.style.labelsPaint.ascent();
     }
 
     // Labels run from min + r to max - r - s, n apart.

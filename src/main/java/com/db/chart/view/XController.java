@@ -18,11 +18,11 @@ public class XController
     @Override
     public void c() {
 
-        // With o set, p moves down by half of a.style.axisThickness below the inner bottom.
-        p = a.getInnerChartBottom();
+        // With o set, p moves down by half of chartView.style.axisThickness below the inner bottom.
+        p = chartView.getInnerChartBottom();
 
         if (o)
-            p += a.style.axisThickness / 2.0F;
+            p += chartView.style.axisThickness / 2.0F;
 
     }
 
@@ -35,19 +35,19 @@ public class XController
 
             f -= b;
             // Raising the baseline by the descent keeps descenders above p - b.
-            f -= a.style.labelsPaint.descent();
+            f -= chartView.style.labelsPaint.descent();
 
             if (o)
-                f -= a.style.axisThickness / 2.0F;
+                f -= chartView.style.axisThickness / 2.0F;
 
         } else if (h == AxisController.LabelPosition.OUTSIDE) {
 
             f += b;
             // The baseline is p + b + k() - descent, so descenders end at p + b + k().
-            f += k() - a.style.labelsPaint.descent();
+            f += k() - chartView.style.labelsPaint.descent();
 
             if (o)
-                f += a.style.axisThickness / 2.0F;
+                f += chartView.style.axisThickness / 2.0F;
 
         }
     }
@@ -57,41 +57,41 @@ public class XController
 
         super.h();
 
-        f(a.getInnerChartLeft(), a.getChartRight());
-        e( a.getInnerChartLeft(), a.getInnerChartRight());
+        f(chartView.getInnerChartLeft(), chartView.getChartRight());
+        e( chartView.getInnerChartLeft(), chartView.getInnerChartRight());
     }
 
     public void o(Canvas canvas){
 
         if (o)
-            canvas.drawLine(a.getInnerChartLeft(), p, a.getInnerChartRight(), p, a.style.axisPaint);
+            canvas.drawLine(chartView.getInnerChartLeft(), p, chartView.getInnerChartRight(), p, chartView.style.axisPaint);
 
         if (h != AxisController.LabelPosition.NONE) {
 
-            a.style.labelsPaint.setTextAlign(Paint.Align.CENTER);
+            chartView.style.labelsPaint.setTextAlign(Paint.Align.CENTER);
             for (int i = 0; i < g; i++) {
 
                     canvas.drawText(c.get(i), e.get(i),
-                            f, a.style.labelsPaint);
+                            f, chartView.style.labelsPaint);
             }
         }
     }
 
     public void p() {
-        a.setInnerChartLeft(r());
-        a.setInnerChartRight(s());
-        a.setInnerChartBottom(q());
+        chartView.setInnerChartLeft(r());
+        chartView.setInnerChartRight(s());
+        chartView.setInnerChartBottom(q());
     }
 
     /**
-     * Example: bottom 500, a.style.axisThickness 2, b 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
+     * Example: bottom 500, chartView.style.axisThickness 2, b 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
      */
     public final float q() {
 
-        float chartValue = a.getChartBottom();
+        float chartValue = chartView.getChartBottom();
 
         if (o)
-            chartValue -= a.style.axisThickness;
+            chartValue -= chartView.style.axisThickness;
 
         if (h == AxisController.LabelPosition.OUTSIDE)
             chartValue -= b + k();
@@ -105,7 +105,7 @@ public class XController
 
         // When labels are shown this needs at least one label in c.
         if (h != AxisController.LabelPosition.NONE)
-            labelEnd = a.style.labelsPaint.measureText(c.get(0)) / 2;
+            labelEnd = chartView.style.labelsPaint.measureText(c.get(0)) / 2;
 
         return labelEnd;
     }
@@ -115,7 +115,7 @@ public class XController
         float labelEnd = 0;
 
         if (g > 0)
-            labelEnd = a.style.labelsPaint.measureText(c.get(g-1));
+            labelEnd = chartView.style.labelsPaint.measureText(c.get(g-1));
 
         if (h != AxisController.LabelPosition.NONE) {
             // Reserve only the part of the last label's half-width that r + s does not cover. For
@@ -130,7 +130,7 @@ public class XController
             labelEnd = 0;
         }
 
-        return (a.getChartRight() - labelEnd);
+        return (chartView.getChartRight() - labelEnd);
     }
 
     public float t(int index, double value){
@@ -138,7 +138,7 @@ public class XController
         // Linear map from l..d.get(1) onto width n. For example, l 0, d.get(1) 100, n 300 and
         // value 50 give the inner left + 150.
         if(t)
-            return (float) (a.getInnerChartLeft() + ((value - l) * n / (d.get(1) - l)));
+            return (float) (chartView.getInnerChartLeft() + ((value - l) * n / (d.get(1) - l)));
         else
             return e.get(index);
     }

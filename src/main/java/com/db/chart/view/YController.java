@@ -20,10 +20,10 @@ public class YController
     @Override
     public void c() {
 
-        p = a.getInnerChartLeft();
+        p = chartView.getInnerChartLeft();
 
         if (o)
-            p -= a.style.axisThickness / 2.0F;
+            p -= chartView.style.axisThickness / 2.0F;
     }
 
     @Override
@@ -46,14 +46,14 @@ public class YController
             f += b;
 
             if (o)
-                f += a.style.axisThickness / 2.0F;
+                f += chartView.style.axisThickness / 2.0F;
 
         } else if (h == AxisController.LabelPosition.OUTSIDE) {
 
             f -= b;
 
             if (o)
-                f -= a.style.axisThickness / 2.0F;
+                f -= chartView.style.axisThickness / 2.0F;
 
         }
     }
@@ -63,33 +63,33 @@ public class YController
 
         super.h();
 
-        f(a.getInnerChartTop(), a.getChartBottom());
-        e(a.getInnerChartTop(), a.getInnerChartBottom());
+        f(chartView.getInnerChartTop(), chartView.getChartBottom());
+        e(chartView.getInnerChartTop(), chartView.getInnerChartBottom());
     }
 
     public void o(Canvas canvas){
 
         if (o) {
 
-            // The line runs from the chart top to a.horController.p, plus half of a.style.axisThickness when a.horController.o is set.
-            float axisEnd = a.horController.p;
+            // The line runs from the chart top to chartView.horController.p, plus half of chartView.style.axisThickness when chartView.horController.o is set.
+            float axisEnd = chartView.horController.p;
 
-            if (a.horController.o)
-                axisEnd += a.style.axisThickness / 2.0F;
+            if (chartView.horController.o)
+                axisEnd += chartView.style.axisThickness / 2.0F;
 
-            canvas.drawLine(p, a.getChartTop(), p, axisEnd, a.style.axisPaint);
+            canvas.drawLine(p, chartView.getChartTop(), p, axisEnd, chartView.style.axisPaint);
         }
 
         if (h != AxisController.LabelPosition.NONE) {
 
             // OUTSIDE labels end at f and INSIDE labels start at f.
-            a.style.labelsPaint.setTextAlign((h == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
+            chartView.style.labelsPaint.setTextAlign((h == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
             for (int i = 0; i < g; i++) {
 
                 // Adding half the text height moves the baseline down, so each label is centred on
                 // its position.
                 canvas.drawText(c.get(i), f,
-                        e.get(i) + p(c.get(i)) / 2, a.style.labelsPaint);
+                        e.get(i) + p(c.get(i)) / 2, chartView.style.labelsPaint);
 
             }
         }
@@ -101,19 +101,19 @@ public class YController
     public final int p(String text) {
 
         Rect bounds = new Rect();
-        a.style.labelsPaint.getTextBounds(text, 0, text.length(),bounds );
+        chartView.style.labelsPaint.getTextBounds(text, 0, text.length(),bounds );
         return bounds.height();
     }
 
     public void q(){
 
-        a.setInnerChartLeft(s());
-        a.setInnerChartBottom(r());
+        chartView.setInnerChartLeft(s());
+        chartView.setInnerChartBottom(r());
     }
 
     public float r() {
 
-        float chartValue = a.getChartBottom();
+        float chartValue = chartView.getChartBottom();
         if (h != AxisController.LabelPosition.NONE) {
             // When r is under half a label height, this leaves that much room at the bottom for
             // the lowest centred label.
@@ -127,27 +127,27 @@ public class YController
 
     public float s() {
 
-        float chartValue = a.getChartLeft();
+        float chartValue = chartView.getChartLeft();
 
         float labelOffset = 0;
 
-        // With o set, half of a.style.axisThickness is added here and again below, a full a.style.axisThickness in total.
+        // With o set, half of chartView.style.axisThickness is added here and again below, a full chartView.style.axisThickness in total.
         if (o)
-            labelOffset += a.style.axisThickness / 2.0F;
+            labelOffset += chartView.style.axisThickness / 2.0F;
 
         chartValue += labelOffset;
 
         if (o)
-            chartValue += a.style.axisThickness / 2.0F;
+            chartValue += chartView.style.axisThickness / 2.0F;
 
         float labelWidth = 0;
 
-        // Example: left 0, a.style.axisThickness 2, widest label 30 and b 8 give 40.
+        // Example: left 0, chartView.style.axisThickness 2, widest label 30 and b 8 give 40.
         if (h == AxisController.LabelPosition.OUTSIDE) {
 
             for (String label : c){
 
-                float w = a.style.labelsPaint.measureText(label);
+                float w = chartView.style.labelsPaint.measureText(label);
                 if (w > labelWidth)
                     labelWidth = w;
 
@@ -160,9 +160,9 @@ public class YController
 
     public float t(int index, double value){
 
-        // Larger values give smaller y, counted up from a.horController.p.
+        // Larger values give smaller y, counted up from chartView.horController.p.
         if (t)
-            return (float) (a.horController.p - ((value - l) * n / (d.get(1) - l)));
+            return (float) (chartView.horController.p - ((value - l) * n / (d.get(1) - l)));
         else
             return e.get(index);
     }

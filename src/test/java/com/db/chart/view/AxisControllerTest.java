@@ -84,7 +84,7 @@ public class AxisControllerTest {
         assertEquals(100, y.e.get(0), 0.001);
         assertEquals(0, y.e.get(1), 0.001);
 
-        // Larger values give smaller y, counted up from a.horController.p.
+        // Larger values give smaller y, counted up from chartView.horController.p.
         chart.horController.c();
         y.d.add(0f);
         y.d.add(100f);
