@@ -12,13 +12,13 @@ public abstract class AxisController {
     }
 
     public final ChartView chartView;     // chart view
-    public float b;                 // distance between labels and axis
-    public ArrayList<String> c = new ArrayList<>();   // labels
-    public ArrayList<Float> d = new ArrayList<>();    // label values
-    public ArrayList<Float> e = new ArrayList<>();    // label positions
-    public float f;                 // label coordinate
-    public int g;                   // label count
-    public LabelPosition h = LabelPosition.OUTSIDE;     // label position
+    public float labelsDistance;                 // distance between labels and axis
+    public ArrayList<String> labels = new ArrayList<>();   // labels
+    public ArrayList<Float> labelsValues = new ArrayList<>();    // label values
+    public ArrayList<Float> labelsPos = new ArrayList<>();    // label positions
+    public float labelCoord;                 // label coordinate
+    public int nLabels;                   // label count
+    public LabelPosition labelsPositioning = LabelPosition.OUTSIDE;     // label position
     public float i;                 // highest value (value axis)
     public float j = 1;             // step between label values (value axis)
     public float l;                 // lowest value
@@ -38,22 +38,22 @@ public abstract class AxisController {
 
     public abstract void g();
 
-    // A value axis labels l, l + j, ... up to i (at least two labels, as t reads d.get(1));
+    // A value axis labels l, l + j, ... up to i (at least two labels, as t reads labelsValues.get(1));
     // otherwise the labels are the chart's.
     public void h() {
-        c.clear();
-        d.clear();
+        labels.clear();
+        labelsValues.clear();
         if (t) {
-            for (float v = l; d.size() < 2 || v <= i; v += j) {
-                d.add(v);
-                c.add(String.valueOf(Math.round(v)));
+            for (float v = l; labelsValues.size() < 2 || v <= i; v += j) {
+                labelsValues.add(v);
+                labels.add(String.valueOf(Math.round(v)));
             }
         } else {
-            c.addAll(chartView.labels);
-            for (int x = 0; x < c.size(); x++)
-                d.add((float) x);
+            labels.addAll(chartView.labels);
+            for (int x = 0; x < labels.size(); x++)
+                labelsValues.add((float) x);
         }
-        g = c.size();
+        nLabels = labels.size();
         c();
         g();
     }
@@ -64,15 +64,15 @@ public abstract class AxisController {
 
     // Labels run from min + r to max - r - s, n apart.
     public void e(float min, float max) {
-        e.clear();
-        n = g > 1 ? (max - min - 2 * r - s) / (g - 1) : 0;
-        for (int x = 0; x < g; x++)
-            e.add(min + r + x * n);
+        labelsPos.clear();
+        n = nLabels > 1 ? (max - min - 2 * r - s) / (nLabels - 1) : 0;
+        for (int x = 0; x < nLabels; x++)
+            labelsPos.add(min + r + x * n);
     }
 
     // A label axis keeps half a label's share of [min, max] at the far end, so its last point
     // stays off the edge; a value axis keeps none, so its labels meet the values t maps.
     public void f(float min, float max) {
-        s = (t || g == 0) ? 0 : (max - min) / (2 * g);
+        s = (t || nLabels == 0) ? 0 : (max - min) / (2 * nLabels);
     }
 }

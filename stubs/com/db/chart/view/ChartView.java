@@ -40,7 +40,7 @@ public class ChartView extends View {
         linePaint.setStrokeWidth(3 * density);
         horController = new XController(this, null);
         verController = new YController(this, null);
-        horController.b = verController.b = 6 * density;
+        horController.labelsDistance = verController.labelsDistance = 6 * density;
         verController.t = true;
     }
 

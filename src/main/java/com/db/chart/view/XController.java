@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Horizontal axis: p is the axis line's y and f is the label baseline, so c() must run before g(),
+ * Horizontal axis: p is the axis line's y and labelCoord is the label baseline, so c() must run before g(),
  * which reads p.
  */
 public class XController
@@ -29,25 +29,25 @@ public class XController
     @Override
     public void g() {
 
-        f = p;
+        labelCoord = p;
 
-        if (h == AxisController.LabelPosition.INSIDE) {
+        if (labelsPositioning == AxisController.LabelPosition.INSIDE) {
 
-            f -= b;
-            // Raising the baseline by the descent keeps descenders above p - b.
-            f -= chartView.style.labelsPaint.descent();
-
-            if (o)
-                f -= chartView.style.axisThickness / 2.0F;
-
-        } else if (h == AxisController.LabelPosition.OUTSIDE) {
-
-            f += b;
-            // The baseline is p + b + k() - descent, so descenders end at p + b + k().
-            f += k() - chartView.style.labelsPaint.descent();
+            labelCoord -= labelsDistance;
+            // Raising the baseline by the descent keeps descenders above p - labelsDistance.
+            labelCoord -= chartView.style.labelsPaint.descent();
 
             if (o)
-                f += chartView.style.axisThickness / 2.0F;
+                labelCoord -= chartView.style.axisThickness / 2.0F;
+
+        } else if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
+
+            labelCoord += labelsDistance;
+            // The baseline is p + labelsDistance + k() - descent, so descenders end at p + labelsDistance + k().
+            labelCoord += k() - chartView.style.labelsPaint.descent();
+
+            if (o)
+                labelCoord += chartView.style.axisThickness / 2.0F;
 
         }
     }
@@ -66,13 +66,13 @@ public class XController
         if (o)
             canvas.drawLine(chartView.getInnerChartLeft(), p, chartView.getInnerChartRight(), p, chartView.style.axisPaint);
 
-        if (h != AxisController.LabelPosition.NONE) {
+        if (labelsPositioning != AxisController.LabelPosition.NONE) {
 
             chartView.style.labelsPaint.setTextAlign(Paint.Align.CENTER);
-            for (int i = 0; i < g; i++) {
+            for (int i = 0; i < nLabels; i++) {
 
-                    canvas.drawText(c.get(i), e.get(i),
-                            f, chartView.style.labelsPaint);
+                    canvas.drawText(labels.get(i), labelsPos.get(i),
+                            labelCoord, chartView.style.labelsPaint);
             }
         }
     }
@@ -84,7 +84,7 @@ public class XController
     }
 
     /**
-     * Example: bottom 500, chartView.style.axisThickness 2, b 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
+     * Example: bottom 500, chartView.style.axisThickness 2, labelsDistance 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
      */
     public final float q() {
 
@@ -93,8 +93,8 @@ public class XController
         if (o)
             chartValue -= chartView.style.axisThickness;
 
-        if (h == AxisController.LabelPosition.OUTSIDE)
-            chartValue -= b + k();
+        if (labelsPositioning == AxisController.LabelPosition.OUTSIDE)
+            chartValue -= labelsDistance + k();
 
         return chartValue;
     }
@@ -103,9 +103,9 @@ public class XController
 
         float labelEnd = 0;
 
-        // When labels are shown this needs at least one label in c.
-        if (h != AxisController.LabelPosition.NONE)
-            labelEnd = chartView.style.labelsPaint.measureText(c.get(0)) / 2;
+        // When labels are shown this needs at least one label in labels.
+        if (labelsPositioning != AxisController.LabelPosition.NONE)
+            labelEnd = chartView.style.labelsPaint.measureText(labels.get(0)) / 2;
 
         return labelEnd;
     }
@@ -114,10 +114,10 @@ public class XController
 
         float labelEnd = 0;
 
-        if (g > 0)
-            labelEnd = chartView.style.labelsPaint.measureText(c.get(g-1));
+        if (nLabels > 0)
+            labelEnd = chartView.style.labelsPaint.measureText(labels.get(nLabels-1));
 
-        if (h != AxisController.LabelPosition.NONE) {
+        if (labelsPositioning != AxisController.LabelPosition.NONE) {
             // Reserve only the part of the last label's half-width that r + s does not cover. For
             // example, width 40 and r + s = 5 give chartRight - 15.
             if (r + s < labelEnd/2) {
@@ -135,12 +135,12 @@ public class XController
 
     public float t(int index, double value){
 
-        // Linear map from l..d.get(1) onto width n. For example, l 0, d.get(1) 100, n 300 and
+        // Linear map from l..labelsValues.get(1) onto width n. For example, l 0, labelsValues.get(1) 100, n 300 and
         // value 50 give the inner left + 150.
         if(t)
-            return (float) (chartView.getInnerChartLeft() + ((value - l) * n / (d.get(1) - l)));
+            return (float) (chartView.getInnerChartLeft() + ((value - l) * n / (labelsValues.get(1) - l)));
         else
-            return e.get(index);
+            return labelsPos.get(index);
     }
 
 }

@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import java.util.Collections;
 
 /**
- * Vertical axis: p is the line's x and f is the x where labels are anchored.
+ * Vertical axis: p is the line's x and labelCoord is the x where labels are anchored.
  */
 public class YController
         extends AxisController {
@@ -31,29 +31,29 @@ public class YController
 
         super.e(minValue, maxValue);
 
-        // Reverses the positions super.e stored in e, so labels in c pair with them from the
+        // Reverses the positions super.e stored in labelsPos, so the labels pair with them from the
         // opposite end.
-        Collections.reverse(e);
+        Collections.reverse(labelsPos);
     }
 
     @Override
     public void g() {
 
-        f = p;
+        labelCoord = p;
 
-        if (h == AxisController.LabelPosition.INSIDE) {
+        if (labelsPositioning == AxisController.LabelPosition.INSIDE) {
 
-            f += b;
-
-            if (o)
-                f += chartView.style.axisThickness / 2.0F;
-
-        } else if (h == AxisController.LabelPosition.OUTSIDE) {
-
-            f -= b;
+            labelCoord += labelsDistance;
 
             if (o)
-                f -= chartView.style.axisThickness / 2.0F;
+                labelCoord += chartView.style.axisThickness / 2.0F;
+
+        } else if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
+
+            labelCoord -= labelsDistance;
+
+            if (o)
+                labelCoord -= chartView.style.axisThickness / 2.0F;
 
         }
     }
@@ -80,16 +80,16 @@ public class YController
             canvas.drawLine(p, chartView.getChartTop(), p, axisEnd, chartView.style.axisPaint);
         }
 
-        if (h != AxisController.LabelPosition.NONE) {
+        if (labelsPositioning != AxisController.LabelPosition.NONE) {
 
-            // OUTSIDE labels end at f and INSIDE labels start at f.
-            chartView.style.labelsPaint.setTextAlign((h == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
-            for (int i = 0; i < g; i++) {
+            // OUTSIDE labels end at labelCoord and INSIDE labels start at labelCoord.
+            chartView.style.labelsPaint.setTextAlign((labelsPositioning == AxisController.LabelPosition.OUTSIDE) ? Paint.Align.RIGHT : Paint.Align.LEFT);
+            for (int i = 0; i < nLabels; i++) {
 
                 // Adding half the text height moves the baseline down, so each label is centred on
                 // its position.
-                canvas.drawText(c.get(i), f,
-                        e.get(i) + p(c.get(i)) / 2, chartView.style.labelsPaint);
+                canvas.drawText(labels.get(i), labelCoord,
+                        labelsPos.get(i) + p(labels.get(i)) / 2, chartView.style.labelsPaint);
 
             }
         }
@@ -114,7 +114,7 @@ public class YController
     public float r() {
 
         float chartValue = chartView.getChartBottom();
-        if (h != AxisController.LabelPosition.NONE) {
+        if (labelsPositioning != AxisController.LabelPosition.NONE) {
             // When r is under half a label height, this leaves that much room at the bottom for
             // the lowest centred label.
             if (r < k() / 2) {
@@ -142,17 +142,17 @@ public class YController
 
         float labelWidth = 0;
 
-        // Example: left 0, chartView.style.axisThickness 2, widest label 30 and b 8 give 40.
-        if (h == AxisController.LabelPosition.OUTSIDE) {
+        // Example: left 0, chartView.style.axisThickness 2, widest label 30 and labelsDistance 8 give 40.
+        if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
 
-            for (String label : c){
+            for (String label : labels){
 
                 float w = chartView.style.labelsPaint.measureText(label);
                 if (w > labelWidth)
                     labelWidth = w;
 
             }
-            chartValue += labelWidth + b;
+            chartValue += labelWidth + labelsDistance;
         }
 
         return chartValue;
@@ -162,8 +162,8 @@ public class YController
 
         // Larger values give smaller y, counted up from chartView.horController.p.
         if (t)
-            return (float) (chartView.horController.p - ((value - l) * n / (d.get(1) - l)));
+            return (float) (chartView.horController.p - ((value - l) * n / (labelsValues.get(1) - l)));
         else
-            return e.get(index);
+            return labelsPos.get(index);
     }
 }

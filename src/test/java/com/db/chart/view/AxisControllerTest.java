@@ -42,12 +42,12 @@ public class AxisControllerTest {
     public void horizontalAxisGivesItsCommentsResults() {
         ChartView chart = chart(20);
         XController x = chart.horController;
-        x.b = 10;
+        x.labelsDistance = 10;
         assertEquals(468, x.q(), 0.001);
 
         // The last label 40 wide with r + s = 5 gives chartRight - 15.
-        x.c.add("1000");
-        x.g = 1;
+        x.labels.add("1000");
+        x.nLabels = 1;
         x.r = 2;
         x.s = 3;
         assertEquals(585, x.s(), 0.001);
@@ -57,11 +57,11 @@ public class AxisControllerTest {
         x.c();
         x.g();
         assertEquals(501, x.p, 0.001);
-        assertEquals(501 + 10 + 20 - 4 + 1, x.f, 0.001);
+        assertEquals(501 + 10 + 20 - 4 + 1, x.labelCoord, 0.001);
 
         x.t = true;
-        x.d.add(0f);
-        x.d.add(100f);
+        x.labelsValues.add(0f);
+        x.labelsValues.add(100f);
         x.n = 300;
         assertEquals(20 + 150, x.t(0, 50), 0.001);
     }
@@ -70,24 +70,24 @@ public class AxisControllerTest {
     public void verticalAxisGivesItsCommentsResults() {
         ChartView chart = chart(0);
         YController y = chart.verController;
-        y.b = 8;
-        y.c.add("0");
-        y.c.add("100");
+        y.labelsDistance = 8;
+        y.labels.add("0");
+        y.labels.add("100");
         assertEquals(40, y.s(), 0.001);
 
         // r under half a label height keeps that half free at the bottom.
         assertEquals(490, y.r(), 0.001);
 
         // Positions come reversed: the first (lowest) label is placed lowest.
-        y.g = 2;
+        y.nLabels = 2;
         y.e(0, 100);
-        assertEquals(100, y.e.get(0), 0.001);
-        assertEquals(0, y.e.get(1), 0.001);
+        assertEquals(100, y.labelsPos.get(0), 0.001);
+        assertEquals(0, y.labelsPos.get(1), 0.001);
 
         // Larger values give smaller y, counted up from chartView.horController.p.
         chart.horController.c();
-        y.d.add(0f);
-        y.d.add(100f);
+        y.labelsValues.add(0f);
+        y.labelsValues.add(100f);
         y.n = 300;
         assertEquals(501 - 150, y.t(0, 50), 0.001);
         assertEquals(501 - 300, y.t(0, 100), 0.001);

@@ -34,10 +34,10 @@ public class ChartDrawTest {
         // The vertical axis runs down to the horizontal one, which carries its labels below.
         assertTrue(Color.alpha(bitmap.getPixel(Math.round(chart.verController.p), 150)) > 0);
         assertTrue(Color.alpha(bitmap.getPixel(200, Math.round(chart.horController.p))) > 0);
-        assertTrue(chart.horController.f > chart.horController.p);
+        assertTrue(chart.horController.labelCoord > chart.horController.p);
         // Each value's point sits where the axes put it: 0 on the horizontal axis.
         for (int i = 0; i < 3; i++)
-            assertEquals(chart.linePaint.getColor(), bitmap.getPixel(Math.round(chart.horController.e.get(i)),
+            assertEquals(chart.linePaint.getColor(), bitmap.getPixel(Math.round(chart.horController.labelsPos.get(i)),
                     Math.round(chart.verController.t(i, new float[] {0, 100, 50}[i]))));
         assertEquals(chart.horController.p, chart.verController.t(0, 0), 0.001);
     }
