@@ -49,9 +49,9 @@ public class EqualizerFragment extends Fragment {
         chart = new ChartView(context);
         chart.setPadding(0, pad, 0, 0);
         // Levels in dB: the value axis labels the lowest, middle and highest level.
-        chart.verController.l = min / 100f;
-        chart.verController.i = max / 100f;
-        chart.verController.j = Math.max(1, (max - min) / 200f);
+        chart.verController.minLabelValue = min / 100f;
+        chart.verController.maxLabelValue = max / 100f;
+        chart.verController.step = Math.max(1, (max - min) / 200f);
         root.addView(chart, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, (int) (160 * density)));
 
         ArrayList<String> labels = new ArrayList<>();

@@ -11,23 +11,23 @@ public abstract class AxisController {
         NONE, OUTSIDE, INSIDE
     }
 
-    public final ChartView chartView;     // chart view
-    public float labelsDistance;                 // distance between labels and axis
-    public ArrayList<String> labels = new ArrayList<>();   // labels
-    public ArrayList<Float> labelsValues = new ArrayList<>();    // label values
-    public ArrayList<Float> labelsPos = new ArrayList<>();    // label positions
-    public float labelCoord;                 // label coordinate
-    public int nLabels;                   // label count
-    public LabelPosition labelsPositioning = LabelPosition.OUTSIDE;     // label position
-    public float i;                 // highest value (value axis)
-    public float j = 1;             // step between label values (value axis)
-    public float l;                 // lowest value
-    public float n;                 // screen step between labels
-    public boolean o = true;        // has axis line
-    public float p;                 // axis coordinate
-    public float r;                 // spacing at both ends
-    public float s;                 // spacing at the far end
-    public boolean t;               // values mapped linearly, else by label index
+    public final ChartView chartView;                                 // chart view
+    public float labelsDistance;                                      // distance between labels and axis
+    public ArrayList<String> labels = new ArrayList<>();              // labels
+    public ArrayList<Float> labelsValues = new ArrayList<>();         // label values
+    public ArrayList<Float> labelsPos = new ArrayList<>();            // label positions
+    public float labelCoord;                                          // label coordinate
+    public int nLabels;                                               // label count
+    public LabelPosition labelsPositioning = LabelPosition.OUTSIDE;   // label position
+    public float maxLabelValue;                                       // highest value (value axis)
+    public float step = 1;                                            // step between label values (value axis)
+    public float minLabelValue;                                       // lowest value
+    public float screenStep;                                          // screen step between labels
+    public boolean hasAxis = true;                                    // has axis line
+    public float axisCoord;                                           // axis coordinate
+    public float borderSpacing;                                       // spacing at both ends
+    public float mandatoryBorderSpacing;                              // spacing at the far end
+    public boolean handleValues;                                      // values mapped linearly, else by label index
 
     // attrs: no styled attributes here; the chart view sets the defaults.
     public AxisController(ChartView chartView, TypedArray attrs) {
@@ -38,13 +38,13 @@ public abstract class AxisController {
 
     public abstract void g();
 
-    // A value axis labels l, l + j, ... up to i (at least two labels, as t reads labelsValues.get(1));
+    // A value axis labels minLabelValue, minLabelValue + step, ... up to maxLabelValue (at least two labels, as t reads labelsValues.get(1));
     // otherwise the labels are the chart's.
     public void h() {
         labels.clear();
         labelsValues.clear();
-        if (t) {
-            for (float v = l; labelsValues.size() < 2 || v <= i; v += j) {
+        if (handleValues) {
+            for (float v = minLabelValue; labelsValues.size() < 2 || v <= maxLabelValue; v += step) {
                 labelsValues.add(v);
                 labels.add(String.valueOf(Math.round(v)));
             }
@@ -62,17 +62,17 @@ public abstract class AxisController {
         return chartView.style.labelsPaint.descent() - chartView.style.labelsPaint.ascent();
     }
 
-    // Labels run from min + r to max - r - s, n apart.
+    // Labels run from min + borderSpacing to max - borderSpacing - mandatoryBorderSpacing, screenStep apart.
     public void e(float min, float max) {
         labelsPos.clear();
-        n = nLabels > 1 ? (max - min - 2 * r - s) / (nLabels - 1) : 0;
+        screenStep = nLabels > 1 ? (max - min - 2 * borderSpacing - mandatoryBorderSpacing) / (nLabels - 1) : 0;
         for (int x = 0; x < nLabels; x++)
-            labelsPos.add(min + r + x * n);
+            labelsPos.add(min + borderSpacing + x * screenStep);
     }
 
     // A label axis keeps half a label's share of [min, max] at the far end, so its last point
     // stays off the edge; a value axis keeps none, so its labels meet the values t maps.
     public void f(float min, float max) {
-        s = (t || nLabels == 0) ? 0 : (max - min) / (2 * nLabels);
+        mandatoryBorderSpacing = (handleValues || nLabels == 0) ? 0 : (max - min) / (2 * nLabels);
     }
 }

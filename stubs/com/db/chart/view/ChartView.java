@@ -41,7 +41,7 @@ public class ChartView extends View {
         horController = new XController(this, null);
         verController = new YController(this, null);
         horController.labelsDistance = verController.labelsDistance = 6 * density;
-        verController.t = true;
+        verController.handleValues = true;
     }
 
     public void setData(List<String> labels, float[] values) {

@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Horizontal axis: p is the axis line's y and labelCoord is the label baseline, so c() must run before g(),
- * which reads p.
+ * Horizontal axis: axisCoord is the axis line's y and labelCoord is the label baseline, so c() must run before g(),
+ * which reads axisCoord.
  */
 public class XController
         extends AxisController {
@@ -18,35 +18,35 @@ public class XController
     @Override
     public void c() {
 
-        // With o set, p moves down by half of chartView.style.axisThickness below the inner bottom.
-        p = chartView.getInnerChartBottom();
+        // With hasAxis set, axisCoord moves down by half of chartView.style.axisThickness below the inner bottom.
+        axisCoord = chartView.getInnerChartBottom();
 
-        if (o)
-            p += chartView.style.axisThickness / 2.0F;
+        if (hasAxis)
+            axisCoord += chartView.style.axisThickness / 2.0F;
 
     }
 
     @Override
     public void g() {
 
-        labelCoord = p;
+        labelCoord = axisCoord;
 
         if (labelsPositioning == AxisController.LabelPosition.INSIDE) {
 
             labelCoord -= labelsDistance;
-            // Raising the baseline by the descent keeps descenders above p - labelsDistance.
+            // Raising the baseline by the descent keeps descenders above axisCoord - labelsDistance.
             labelCoord -= chartView.style.labelsPaint.descent();
 
-            if (o)
+            if (hasAxis)
                 labelCoord -= chartView.style.axisThickness / 2.0F;
 
         } else if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
 
             labelCoord += labelsDistance;
-            // The baseline is p + labelsDistance + k() - descent, so descenders end at p + labelsDistance + k().
+            // The baseline is axisCoord + labelsDistance + k() - descent, so descenders end at axisCoord + labelsDistance + k().
             labelCoord += k() - chartView.style.labelsPaint.descent();
 
-            if (o)
+            if (hasAxis)
                 labelCoord += chartView.style.axisThickness / 2.0F;
 
         }
@@ -63,8 +63,8 @@ public class XController
 
     public void o(Canvas canvas){
 
-        if (o)
-            canvas.drawLine(chartView.getInnerChartLeft(), p, chartView.getInnerChartRight(), p, chartView.style.axisPaint);
+        if (hasAxis)
+            canvas.drawLine(chartView.getInnerChartLeft(), axisCoord, chartView.getInnerChartRight(), axisCoord, chartView.style.axisPaint);
 
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
 
@@ -90,7 +90,7 @@ public class XController
 
         float chartValue = chartView.getChartBottom();
 
-        if (o)
+        if (hasAxis)
             chartValue -= chartView.style.axisThickness;
 
         if (labelsPositioning == AxisController.LabelPosition.OUTSIDE)
@@ -118,10 +118,10 @@ public class XController
             labelEnd = chartView.style.labelsPaint.measureText(labels.get(nLabels-1));
 
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
-            // Reserve only the part of the last label's half-width that r + s does not cover. For
-            // example, width 40 and r + s = 5 give chartRight - 15.
-            if (r + s < labelEnd/2) {
-                float labelShift = labelEnd/2 - (r + s);
+            // Reserve only the part of the last label's half-width that borderSpacing + mandatoryBorderSpacing does not cover. For
+            // example, width 40 and borderSpacing + mandatoryBorderSpacing = 5 give chartRight - 15.
+            if (borderSpacing + mandatoryBorderSpacing < labelEnd/2) {
+                float labelShift = labelEnd/2 - (borderSpacing + mandatoryBorderSpacing);
                 labelEnd = labelShift;
             } else {
                 labelEnd = 0;
@@ -135,10 +135,10 @@ public class XController
 
     public float t(int index, double value){
 
-        // Linear map from l..labelsValues.get(1) onto width n. For example, l 0, labelsValues.get(1) 100, n 300 and
+        // Linear map from minLabelValue..labelsValues.get(1) onto width screenStep. For example, minLabelValue 0, labelsValues.get(1) 100, screenStep 300 and
         // value 50 give the inner left + 150.
-        if(t)
-            return (float) (chartView.getInnerChartLeft() + ((value - l) * n / (labelsValues.get(1) - l)));
+        if(handleValues)
+            return (float) (chartView.getInnerChartLeft() + ((value - minLabelValue) * screenStep / (labelsValues.get(1) - minLabelValue)));
         else
             return labelsPos.get(index);
     }

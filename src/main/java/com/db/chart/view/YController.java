@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import java.util.Collections;
 
 /**
- * Vertical axis: p is the line's x and labelCoord is the x where labels are anchored.
+ * Vertical axis: axisCoord is the line's x and labelCoord is the x where labels are anchored.
  */
 public class YController
         extends AxisController {
@@ -20,10 +20,10 @@ public class YController
     @Override
     public void c() {
 
-        p = chartView.getInnerChartLeft();
+        axisCoord = chartView.getInnerChartLeft();
 
-        if (o)
-            p -= chartView.style.axisThickness / 2.0F;
+        if (hasAxis)
+            axisCoord -= chartView.style.axisThickness / 2.0F;
     }
 
     @Override
@@ -39,20 +39,20 @@ public class YController
     @Override
     public void g() {
 
-        labelCoord = p;
+        labelCoord = axisCoord;
 
         if (labelsPositioning == AxisController.LabelPosition.INSIDE) {
 
             labelCoord += labelsDistance;
 
-            if (o)
+            if (hasAxis)
                 labelCoord += chartView.style.axisThickness / 2.0F;
 
         } else if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
 
             labelCoord -= labelsDistance;
 
-            if (o)
+            if (hasAxis)
                 labelCoord -= chartView.style.axisThickness / 2.0F;
 
         }
@@ -69,15 +69,15 @@ public class YController
 
     public void o(Canvas canvas){
 
-        if (o) {
+        if (hasAxis) {
 
-            // The line runs from the chart top to chartView.horController.p, plus half of chartView.style.axisThickness when chartView.horController.o is set.
-            float axisEnd = chartView.horController.p;
+            // The line runs from the chart top to chartView.horController.axisCoord, plus half of chartView.style.axisThickness when chartView.horController.hasAxis is set.
+            float axisEnd = chartView.horController.axisCoord;
 
-            if (chartView.horController.o)
+            if (chartView.horController.hasAxis)
                 axisEnd += chartView.style.axisThickness / 2.0F;
 
-            canvas.drawLine(p, chartView.getChartTop(), p, axisEnd, chartView.style.axisPaint);
+            canvas.drawLine(axisCoord, chartView.getChartTop(), axisCoord, axisEnd, chartView.style.axisPaint);
         }
 
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
@@ -115,9 +115,9 @@ public class YController
 
         float chartValue = chartView.getChartBottom();
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
-            // When r is under half a label height, this leaves that much room at the bottom for
+            // When borderSpacing is under half a label height, this leaves that much room at the bottom for
             // the lowest centred label.
-            if (r < k() / 2) {
+            if (borderSpacing < k() / 2) {
                 chartValue -= k() / 2;
             }
         }
@@ -131,13 +131,13 @@ public class YController
 
         float labelOffset = 0;
 
-        // With o set, half of chartView.style.axisThickness is added here and again below, a full chartView.style.axisThickness in total.
-        if (o)
+        // With hasAxis set, half of chartView.style.axisThickness is added here and again below, a full chartView.style.axisThickness in total.
+        if (hasAxis)
             labelOffset += chartView.style.axisThickness / 2.0F;
 
         chartValue += labelOffset;
 
-        if (o)
+        if (hasAxis)
             chartValue += chartView.style.axisThickness / 2.0F;
 
         float labelWidth = 0;
@@ -160,9 +160,9 @@ public class YController
 
     public float t(int index, double value){
 
-        // Larger values give smaller y, counted up from chartView.horController.p.
-        if (t)
-            return (float) (chartView.horController.p - ((value - l) * n / (labelsValues.get(1) - l)));
+        // Larger values give smaller y, counted up from chartView.horController.axisCoord.
+        if (handleValues)
+            return (float) (chartView.horController.axisCoord - ((value - minLabelValue) * screenStep / (labelsValues.get(1) - minLabelValue)));
         else
             return labelsPos.get(index);
     }

@@ -45,24 +45,24 @@ public class AxisControllerTest {
         x.labelsDistance = 10;
         assertEquals(468, x.q(), 0.001);
 
-        // The last label 40 wide with r + s = 5 gives chartRight - 15.
+        // The last label 40 wide with borderSpacing + mandatoryBorderSpacing = 5 gives chartRight - 15.
         x.labels.add("1000");
         x.nLabels = 1;
-        x.r = 2;
-        x.s = 3;
+        x.borderSpacing = 2;
+        x.mandatoryBorderSpacing = 3;
         assertEquals(585, x.s(), 0.001);
 
-        // p is the inner bottom plus half the thickness; the baseline p + b + k() - descent, plus
+        // axisCoord is the inner bottom plus half the thickness; the baseline axisCoord + labelsDistance + k() - descent, plus
         // half the thickness again.
         x.c();
         x.g();
-        assertEquals(501, x.p, 0.001);
+        assertEquals(501, x.axisCoord, 0.001);
         assertEquals(501 + 10 + 20 - 4 + 1, x.labelCoord, 0.001);
 
-        x.t = true;
+        x.handleValues = true;
         x.labelsValues.add(0f);
         x.labelsValues.add(100f);
-        x.n = 300;
+        x.screenStep = 300;
         assertEquals(20 + 150, x.t(0, 50), 0.001);
     }
 
@@ -75,7 +75,7 @@ public class AxisControllerTest {
         y.labels.add("100");
         assertEquals(40, y.s(), 0.001);
 
-        // r under half a label height keeps that half free at the bottom.
+        // borderSpacing under half a label height keeps that half free at the bottom.
         assertEquals(490, y.r(), 0.001);
 
         // Positions come reversed: the first (lowest) label is placed lowest.
@@ -84,11 +84,11 @@ public class AxisControllerTest {
         assertEquals(100, y.labelsPos.get(0), 0.001);
         assertEquals(0, y.labelsPos.get(1), 0.001);
 
-        // Larger values give smaller y, counted up from chartView.horController.p.
+        // Larger values give smaller y, counted up from chartView.horController.axisCoord.
         chart.horController.c();
         y.labelsValues.add(0f);
         y.labelsValues.add(100f);
-        y.n = 300;
+        y.screenStep = 300;
         assertEquals(501 - 150, y.t(0, 50), 0.001);
         assertEquals(501 - 300, y.t(0, 100), 0.001);
     }
