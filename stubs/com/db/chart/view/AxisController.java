@@ -34,13 +34,13 @@ public abstract class AxisController {
         this.chartView = chartView;
     }
 
-    public abstract void c();
+    public abstract void defineAxisCoord();
 
-    public abstract void g();
+    public abstract void defineLabelCoord();
 
     // A value axis labels minLabelValue, minLabelValue + step, ... up to maxLabelValue (at least two labels, as t reads labelsValues.get(1));
     // otherwise the labels are the chart's.
-    public void h() {
+    public void arrange() {
         labels.clear();
         labelsValues.clear();
         if (handleValues) {
@@ -54,16 +54,16 @@ public abstract class AxisController {
                 labelsValues.add((float) x);
         }
         nLabels = labels.size();
-        c();
-        g();
+        defineAxisCoord();
+        defineLabelCoord();
     }
 
-    public float k() {
+    public float getLabelHeight() {
         return chartView.style.labelsPaint.descent() - chartView.style.labelsPaint.ascent();
     }
 
     // Labels run from min + borderSpacing to max - borderSpacing - mandatoryBorderSpacing, screenStep apart.
-    public void e(float min, float max) {
+    public void defineLabelsPos(float min, float max) {
         labelsPos.clear();
         screenStep = nLabels > 1 ? (max - min - 2 * borderSpacing - mandatoryBorderSpacing) / (nLabels - 1) : 0;
         for (int x = 0; x < nLabels; x++)
@@ -72,7 +72,7 @@ public abstract class AxisController {
 
     // A label axis keeps half a label's share of [min, max] at the far end, so its last point
     // stays off the edge; a value axis keeps none, so its labels meet the values t maps.
-    public void f(float min, float max) {
+    public void defineMandatoryBorderSpacing(float min, float max) {
         mandatoryBorderSpacing = (handleValues || nLabels == 0) ? 0 : (max - min) / (2 * nLabels);
     }
 }

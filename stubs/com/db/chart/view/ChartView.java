@@ -66,12 +66,12 @@ public class ChartView extends View {
         chartBottom = innerChartBottom = getHeight() - getPaddingBottom();
         if (values == null || getWidth() == 0)
             return;
-        horController.h();
-        verController.h();
+        horController.arrange();
+        verController.arrange();
         verController.q();
         horController.p();
-        horController.h();
-        verController.h();
+        horController.arrange();
+        verController.arrange();
     }
 
     @Override

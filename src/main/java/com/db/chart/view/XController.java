@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Horizontal axis: axisCoord is the axis line's y and labelCoord is the label baseline, so c() must run before g(),
+ * Horizontal axis: axisCoord is the axis line's y and labelCoord is the label baseline, so defineAxisCoord() must run before defineLabelCoord(),
  * which reads axisCoord.
  */
 public class XController
@@ -16,7 +16,7 @@ public class XController
     }
 
     @Override
-    public void c() {
+    public void defineAxisCoord() {
 
         // With hasAxis set, axisCoord moves down by half of chartView.style.axisThickness below the inner bottom.
         axisCoord = chartView.getInnerChartBottom();
@@ -27,7 +27,7 @@ public class XController
     }
 
     @Override
-    public void g() {
+    public void defineLabelCoord() {
 
         labelCoord = axisCoord;
 
@@ -43,8 +43,8 @@ public class XController
         } else if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
 
             labelCoord += labelsDistance;
-            // The baseline is axisCoord + labelsDistance + k() - descent, so descenders end at axisCoord + labelsDistance + k().
-            labelCoord += k() - chartView.style.labelsPaint.descent();
+            // The baseline is axisCoord + labelsDistance + getLabelHeight() - descent, so descenders end at axisCoord + labelsDistance + getLabelHeight().
+            labelCoord += getLabelHeight() - chartView.style.labelsPaint.descent();
 
             if (hasAxis)
                 labelCoord += chartView.style.axisThickness / 2.0F;
@@ -53,12 +53,12 @@ public class XController
     }
 
     @Override
-    public void h() {
+    public void arrange() {
 
-        super.h();
+        super.arrange();
 
-        f(chartView.getInnerChartLeft(), chartView.getChartRight());
-        e( chartView.getInnerChartLeft(), chartView.getInnerChartRight());
+        defineMandatoryBorderSpacing(chartView.getInnerChartLeft(), chartView.getChartRight());
+        defineLabelsPos( chartView.getInnerChartLeft(), chartView.getInnerChartRight());
     }
 
     public void o(Canvas canvas){
@@ -84,7 +84,7 @@ public class XController
     }
 
     /**
-     * Example: bottom 500, chartView.style.axisThickness 2, labelsDistance 10, k() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
+     * Example: bottom 500, chartView.style.axisThickness 2, labelsDistance 10, getLabelHeight() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
      */
     public final float q() {
 
@@ -94,7 +94,7 @@ public class XController
             chartValue -= chartView.style.axisThickness;
 
         if (labelsPositioning == AxisController.LabelPosition.OUTSIDE)
-            chartValue -= labelsDistance + k();
+            chartValue -= labelsDistance + getLabelHeight();
 
         return chartValue;
     }

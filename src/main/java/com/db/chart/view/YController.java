@@ -18,7 +18,7 @@ public class YController
     }
 
     @Override
-    public void c() {
+    public void defineAxisCoord() {
 
         axisCoord = chartView.getInnerChartLeft();
 
@@ -27,17 +27,17 @@ public class YController
     }
 
     @Override
-    public void e(float minValue, float maxValue) {
+    public void defineLabelsPos(float minValue, float maxValue) {
 
-        super.e(minValue, maxValue);
+        super.defineLabelsPos(minValue, maxValue);
 
-        // Reverses the positions super.e stored in labelsPos, so the labels pair with them from the
+        // Reverses the positions super.defineLabelsPos stored in labelsPos, so the labels pair with them from the
         // opposite end.
         Collections.reverse(labelsPos);
     }
 
     @Override
-    public void g() {
+    public void defineLabelCoord() {
 
         labelCoord = axisCoord;
 
@@ -59,12 +59,12 @@ public class YController
     }
 
     @Override
-    public void h() {
+    public void arrange() {
 
-        super.h();
+        super.arrange();
 
-        f(chartView.getInnerChartTop(), chartView.getChartBottom());
-        e(chartView.getInnerChartTop(), chartView.getInnerChartBottom());
+        defineMandatoryBorderSpacing(chartView.getInnerChartTop(), chartView.getChartBottom());
+        defineLabelsPos(chartView.getInnerChartTop(), chartView.getInnerChartBottom());
     }
 
     public void o(Canvas canvas){
@@ -117,8 +117,8 @@ public class YController
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
             // When borderSpacing is under half a label height, this leaves that much room at the bottom for
             // the lowest centred label.
-            if (borderSpacing < k() / 2) {
-                chartValue -= k() / 2;
+            if (borderSpacing < getLabelHeight() / 2) {
+                chartValue -= getLabelHeight() / 2;
             }
         }
 

@@ -52,10 +52,10 @@ public class AxisControllerTest {
         x.mandatoryBorderSpacing = 3;
         assertEquals(585, x.s(), 0.001);
 
-        // axisCoord is the inner bottom plus half the thickness; the baseline axisCoord + labelsDistance + k() - descent, plus
+        // axisCoord is the inner bottom plus half the thickness; the baseline axisCoord + labelsDistance + getLabelHeight() - descent, plus
         // half the thickness again.
-        x.c();
-        x.g();
+        x.defineAxisCoord();
+        x.defineLabelCoord();
         assertEquals(501, x.axisCoord, 0.001);
         assertEquals(501 + 10 + 20 - 4 + 1, x.labelCoord, 0.001);
 
@@ -80,12 +80,12 @@ public class AxisControllerTest {
 
         // Positions come reversed: the first (lowest) label is placed lowest.
         y.nLabels = 2;
-        y.e(0, 100);
+        y.defineLabelsPos(0, 100);
         assertEquals(100, y.labelsPos.get(0), 0.001);
         assertEquals(0, y.labelsPos.get(1), 0.001);
 
         // Larger values give smaller y, counted up from chartView.horController.axisCoord.
-        chart.horController.c();
+        chart.horController.defineAxisCoord();
         y.labelsValues.add(0f);
         y.labelsValues.add(100f);
         y.screenStep = 300;
