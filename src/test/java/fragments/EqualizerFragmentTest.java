@@ -52,10 +52,10 @@ public class EqualizerFragmentTest {
         assertEquals(fragment.equalizer.getNumberOfBands(), sliders.size());
         assertTrue(fragment.chart.getWidth() > 0);
 
-        float before = fragment.chart.verController.t(2, fragment.chart.values[2]);
+        float before = fragment.chart.verController.coordOf(2, fragment.chart.values[2]);
         sliders.get(2).setProgress(2000);
         assertEquals(500, fragment.equalizer.getBandLevel((short) 2));
         assertEquals(5f, fragment.chart.values[2], 0.001);
-        assertTrue(fragment.chart.verController.t(2, fragment.chart.values[2]) < before);
+        assertTrue(fragment.chart.verController.coordOf(2, fragment.chart.values[2]) < before);
     }
 }

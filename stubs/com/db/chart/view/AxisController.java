@@ -38,7 +38,7 @@ public abstract class AxisController {
 
     public abstract void defineLabelCoord();
 
-    // A value axis labels minLabelValue, minLabelValue + step, ... up to maxLabelValue (at least two labels, as t reads labelsValues.get(1));
+    // A value axis labels minLabelValue, minLabelValue + step, ... up to maxLabelValue (at least two labels, as coordOf reads labelsValues.get(1));
     // otherwise the labels are the chart's.
     public void arrange() {
         labels.clear();
@@ -71,7 +71,7 @@ public abstract class AxisController {
     }
 
     // A label axis keeps half a label's share of [min, max] at the far end, so its last point
-    // stays off the edge; a value axis keeps none, so its labels meet the values t maps.
+    // stays off the edge; a value axis keeps none, so its labels meet the values coordOf maps.
     public void defineMandatoryBorderSpacing(float min, float max) {
         mandatoryBorderSpacing = (handleValues || nLabels == 0) ? 0 : (max - min) / (2 * nLabels);
     }

@@ -68,8 +68,8 @@ public class ChartView extends View {
             return;
         horController.arrange();
         verController.arrange();
-        verController.q();
-        horController.p();
+        verController.measureInnerChartBounds();
+        horController.measureInnerChartBounds();
         horController.arrange();
         verController.arrange();
     }
@@ -79,12 +79,12 @@ public class ChartView extends View {
         if (values == null || getWidth() == 0)
             return;
         style.axisPaint.setStrokeWidth(style.axisThickness);
-        verController.o(canvas);
-        horController.o(canvas);
+        verController.draw(canvas);
+        horController.draw(canvas);
         for (int i = 0; i < values.length; i++) {
-            float x = horController.t(i, i), y = verController.t(i, values[i]);
+            float x = horController.coordOf(i, i), y = verController.coordOf(i, values[i]);
             if (i > 0)
-                canvas.drawLine(horController.t(i - 1, i - 1), verController.t(i - 1, values[i - 1]), x, y, linePaint);
+                canvas.drawLine(horController.coordOf(i - 1, i - 1), verController.coordOf(i - 1, values[i - 1]), x, y, linePaint);
             canvas.drawCircle(x, y, linePaint.getStrokeWidth() * 1.5f, linePaint);
         }
     }

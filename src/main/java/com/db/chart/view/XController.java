@@ -61,7 +61,7 @@ public class XController
         defineLabelsPos( chartView.getInnerChartLeft(), chartView.getInnerChartRight());
     }
 
-    public void o(Canvas canvas){
+    public void draw(Canvas canvas){
 
         if (hasAxis)
             canvas.drawLine(chartView.getInnerChartLeft(), axisCoord, chartView.getInnerChartRight(), axisCoord, chartView.style.axisPaint);
@@ -77,16 +77,16 @@ public class XController
         }
     }
 
-    public void p() {
-        chartView.setInnerChartLeft(r());
-        chartView.setInnerChartRight(s());
-        chartView.setInnerChartBottom(q());
+    public void measureInnerChartBounds() {
+        chartView.setInnerChartLeft(measureInnerChartLeft());
+        chartView.setInnerChartRight(measureInnerChartRight());
+        chartView.setInnerChartBottom(measureInnerChartBottom());
     }
 
     /**
      * Example: bottom 500, chartView.style.axisThickness 2, labelsDistance 10, getLabelHeight() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
      */
-    public final float q() {
+    public final float measureInnerChartBottom() {
 
         float chartValue = chartView.getChartBottom();
 
@@ -99,7 +99,7 @@ public class XController
         return chartValue;
     }
 
-    public float r() {
+    public float measureInnerChartLeft() {
 
         float labelEnd = 0;
 
@@ -110,7 +110,7 @@ public class XController
         return labelEnd;
     }
 
-    public float s() {
+    public float measureInnerChartRight() {
 
         float labelEnd = 0;
 
@@ -133,7 +133,7 @@ public class XController
         return (chartView.getChartRight() - labelEnd);
     }
 
-    public float t(int index, double value){
+    public float coordOf(int index, double value){
 
         // Linear map from minLabelValue..labelsValues.get(1) onto width screenStep. For example, minLabelValue 0, labelsValues.get(1) 100, screenStep 300 and
         // value 50 give the inner left + 150.

@@ -67,7 +67,7 @@ public class YController
         defineLabelsPos(chartView.getInnerChartTop(), chartView.getInnerChartBottom());
     }
 
-    public void o(Canvas canvas){
+    public void draw(Canvas canvas){
 
         if (hasAxis) {
 
@@ -89,7 +89,7 @@ public class YController
                 // Adding half the text height moves the baseline down, so each label is centred on
                 // its position.
                 canvas.drawText(labels.get(i), labelCoord,
-                        labelsPos.get(i) + p(labels.get(i)) / 2, chartView.style.labelsPaint);
+                        labelsPos.get(i) + getTextHeight(labels.get(i)) / 2, chartView.style.labelsPaint);
 
             }
         }
@@ -98,20 +98,20 @@ public class YController
     /**
      * Allocates a new Rect on every call.
      */
-    public final int p(String text) {
+    public final int getTextHeight(String text) {
 
         Rect bounds = new Rect();
         chartView.style.labelsPaint.getTextBounds(text, 0, text.length(),bounds );
         return bounds.height();
     }
 
-    public void q(){
+    public void measureInnerChartBounds(){
 
-        chartView.setInnerChartLeft(s());
-        chartView.setInnerChartBottom(r());
+        chartView.setInnerChartLeft(measureInnerChartLeft());
+        chartView.setInnerChartBottom(measureInnerChartBottom());
     }
 
-    public float r() {
+    public float measureInnerChartBottom() {
 
         float chartValue = chartView.getChartBottom();
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
@@ -125,7 +125,7 @@ public class YController
         return chartValue;
     }
 
-    public float s() {
+    public float measureInnerChartLeft() {
 
         float chartValue = chartView.getChartLeft();
 
@@ -158,7 +158,7 @@ public class YController
         return chartValue;
     }
 
-    public float t(int index, double value){
+    public float coordOf(int index, double value){
 
         // Larger values give smaller y, counted up from chartView.horController.axisCoord.
         if (handleValues)

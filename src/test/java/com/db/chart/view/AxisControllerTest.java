@@ -43,14 +43,14 @@ public class AxisControllerTest {
         ChartView chart = chart(20);
         XController x = chart.horController;
         x.labelsDistance = 10;
-        assertEquals(468, x.q(), 0.001);
+        assertEquals(468, x.measureInnerChartBottom(), 0.001);
 
         // The last label 40 wide with borderSpacing + mandatoryBorderSpacing = 5 gives chartRight - 15.
         x.labels.add("1000");
         x.nLabels = 1;
         x.borderSpacing = 2;
         x.mandatoryBorderSpacing = 3;
-        assertEquals(585, x.s(), 0.001);
+        assertEquals(585, x.measureInnerChartRight(), 0.001);
 
         // axisCoord is the inner bottom plus half the thickness; the baseline axisCoord + labelsDistance + getLabelHeight() - descent, plus
         // half the thickness again.
@@ -63,7 +63,7 @@ public class AxisControllerTest {
         x.labelsValues.add(0f);
         x.labelsValues.add(100f);
         x.screenStep = 300;
-        assertEquals(20 + 150, x.t(0, 50), 0.001);
+        assertEquals(20 + 150, x.coordOf(0, 50), 0.001);
     }
 
     @Test
@@ -73,10 +73,10 @@ public class AxisControllerTest {
         y.labelsDistance = 8;
         y.labels.add("0");
         y.labels.add("100");
-        assertEquals(40, y.s(), 0.001);
+        assertEquals(40, y.measureInnerChartLeft(), 0.001);
 
         // borderSpacing under half a label height keeps that half free at the bottom.
-        assertEquals(490, y.r(), 0.001);
+        assertEquals(490, y.measureInnerChartBottom(), 0.001);
 
         // Positions come reversed: the first (lowest) label is placed lowest.
         y.nLabels = 2;
@@ -89,7 +89,7 @@ public class AxisControllerTest {
         y.labelsValues.add(0f);
         y.labelsValues.add(100f);
         y.screenStep = 300;
-        assertEquals(501 - 150, y.t(0, 50), 0.001);
-        assertEquals(501 - 300, y.t(0, 100), 0.001);
+        assertEquals(501 - 150, y.coordOf(0, 50), 0.001);
+        assertEquals(501 - 300, y.coordOf(0, 100), 0.001);
     }
 }

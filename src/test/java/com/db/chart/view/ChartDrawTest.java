@@ -38,7 +38,7 @@ public class ChartDrawTest {
         // Each value's point sits where the axes put it: 0 on the horizontal axis.
         for (int i = 0; i < 3; i++)
             assertEquals(chart.linePaint.getColor(), bitmap.getPixel(Math.round(chart.horController.labelsPos.get(i)),
-                    Math.round(chart.verController.t(i, new float[] {0, 100, 50}[i]))));
-        assertEquals(chart.horController.axisCoord, chart.verController.t(0, 0), 0.001);
+                    Math.round(chart.verController.coordOf(i, new float[] {0, 100, 50}[i]))));
+        assertEquals(chart.horController.axisCoord, chart.verController.coordOf(0, 0), 0.001);
     }
 }
