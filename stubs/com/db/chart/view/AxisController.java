@@ -11,23 +11,23 @@ public abstract class AxisController {
         NONE, OUTSIDE, INSIDE
     }
 
-    public final ChartView chartView;                                 // chart view
-    public float labelsDistance;                                      // distance between labels and axis
-    public ArrayList<String> labels = new ArrayList<>();              // labels
-    public ArrayList<Float> labelsValues = new ArrayList<>();         // label values
-    public ArrayList<Float> labelsPos = new ArrayList<>();            // label positions
-    public float labelCoord;                                          // label coordinate
-    public int nLabels;                                               // label count
+    public final ChartView chartView;       // chart view
+    public float labelsDistance;            // distance between labels and axis
+    public ArrayList<String> labels = new ArrayList<>();   // labels
+    public ArrayList<Float> labelsValues = new ArrayList<>();   // label values
+    public ArrayList<Float> labelsPos = new ArrayList<>();   // label positions
+    public float labelCoord;                // label coordinate
+    public int nLabels;                     // label count
     public LabelPosition labelsPositioning = LabelPosition.OUTSIDE;   // label position
-    public float maxLabelValue;                                       // highest value (value axis)
-    public float step = 1;                                            // step between label values (value axis)
-    public float minLabelValue;                                       // lowest value
-    public float screenStep;                                          // screen step between labels
-    public boolean hasAxis = true;                                    // has axis line
-    public float axisCoord;                                           // axis coordinate
-    public float borderSpacing;                                       // spacing at both ends
-    public float mandatoryBorderSpacing;                              // spacing at the far end
-    public boolean handleValues;                                      // values mapped linearly, else by label index
+    public float maxLabelValue;             // highest value (value axis)
+    public float step = 1;                  // step between label values (value axis)
+    public float minLabelValue;             // lowest value
+    public float screenStep;                // screen step between labels
+    public boolean hasAxis = true;          // has axis line
+    public float axisCoord;                 // axis coordinate
+    public float borderSpacing;             // spacing at both ends
+    public float mandatoryBorderSpacing;    // spacing at the far end
+    public boolean handleValues;            // values mapped linearly, else by label index
 
     // attrs: no styled attributes here; the chart view sets the defaults.
     public AxisController(ChartView chartView, TypedArray attrs) {
@@ -38,8 +38,8 @@ public abstract class AxisController {
 
     public abstract void defineLabelCoord();
 
-    // A value axis labels minLabelValue, minLabelValue + step, ... up to maxLabelValue (at least two labels, as coordOf reads labelsValues.get(1));
-    // otherwise the labels are the chart's.
+    // A value axis labels minLabelValue, minLabelValue + step, ... up to maxLabelValue (at least
+    // two labels, as coordOf reads labelsValues.get(1)); otherwise the labels are the chart's.
     public void arrange() {
         labels.clear();
         labelsValues.clear();
@@ -62,7 +62,8 @@ public abstract class AxisController {
         return chartView.style.labelsPaint.descent() - chartView.style.labelsPaint.ascent();
     }
 
-    // Labels run from min + borderSpacing to max - borderSpacing - mandatoryBorderSpacing, screenStep apart.
+    // Labels run from min + borderSpacing to max - borderSpacing - mandatoryBorderSpacing,
+    // screenStep apart.
     public void defineLabelsPos(float min, float max) {
         labelsPos.clear();
         screenStep = nLabels > 1 ? (max - min - 2 * borderSpacing - mandatoryBorderSpacing) / (nLabels - 1) : 0;

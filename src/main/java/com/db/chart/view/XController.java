@@ -5,8 +5,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 /**
- * Horizontal axis: axisCoord is the axis line's y and labelCoord is the label baseline, so defineAxisCoord() must run before defineLabelCoord(),
- * which reads axisCoord.
+ * Horizontal axis: axisCoord is the axis line's y and labelCoord is the label baseline, so
+ * defineAxisCoord() must run before defineLabelCoord(), which reads axisCoord.
  */
 public class XController
         extends AxisController {
@@ -18,7 +18,8 @@ public class XController
     @Override
     public void defineAxisCoord() {
 
-        // With hasAxis set, axisCoord moves down by half of chartView.style.axisThickness below the inner bottom.
+        // With hasAxis set, axisCoord moves down by half of chartView.style.axisThickness below the
+        // inner bottom.
         axisCoord = chartView.getInnerChartBottom();
 
         if (hasAxis)
@@ -34,7 +35,8 @@ public class XController
         if (labelsPositioning == AxisController.LabelPosition.INSIDE) {
 
             labelCoord -= labelsDistance;
-            // Raising the baseline by the descent keeps descenders above axisCoord - labelsDistance.
+            // Raising the baseline by the descent keeps descenders above
+            // axisCoord - labelsDistance.
             labelCoord -= chartView.style.labelsPaint.descent();
 
             if (hasAxis)
@@ -43,7 +45,8 @@ public class XController
         } else if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
 
             labelCoord += labelsDistance;
-            // The baseline is axisCoord + labelsDistance + getLabelHeight() - descent, so descenders end at axisCoord + labelsDistance + getLabelHeight().
+            // The baseline is axisCoord + labelsDistance + getLabelHeight() - descent, so
+            // descenders end at axisCoord + labelsDistance + getLabelHeight().
             labelCoord += getLabelHeight() - chartView.style.labelsPaint.descent();
 
             if (hasAxis)
@@ -84,7 +87,8 @@ public class XController
     }
 
     /**
-     * Example: bottom 500, chartView.style.axisThickness 2, labelsDistance 10, getLabelHeight() 20 with OUTSIDE labels gives 500 - 2 - 30 = 468.
+     * Example: bottom 500, chartView.style.axisThickness 2, labelsDistance 10, getLabelHeight() 20
+     * with OUTSIDE labels gives 500 - 2 - 30 = 468.
      */
     public final float measureInnerChartBottom() {
 
@@ -118,8 +122,9 @@ public class XController
             labelEnd = chartView.style.labelsPaint.measureText(labels.get(nLabels-1));
 
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
-            // Reserve only the part of the last label's half-width that borderSpacing + mandatoryBorderSpacing does not cover. For
-            // example, width 40 and borderSpacing + mandatoryBorderSpacing = 5 give chartRight - 15.
+            // Reserve only the part of the last label's half-width that borderSpacing +
+            // mandatoryBorderSpacing does not cover. For example, width 40 and borderSpacing +
+            // mandatoryBorderSpacing = 5 give chartRight - 15.
             if (borderSpacing + mandatoryBorderSpacing < labelEnd/2) {
                 float labelShift = labelEnd/2 - (borderSpacing + mandatoryBorderSpacing);
                 labelEnd = labelShift;
@@ -135,8 +140,9 @@ public class XController
 
     public float coordOf(int index, double value){
 
-        // Linear map from minLabelValue..labelsValues.get(1) onto width screenStep. For example, minLabelValue 0, labelsValues.get(1) 100, screenStep 300 and
-        // value 50 give the inner left + 150.
+        // Linear map from minLabelValue..labelsValues.get(1) onto width screenStep. For example,
+        // minLabelValue 0, labelsValues.get(1) 100, screenStep 300 and value 50 give the inner
+        // left + 150.
         if(handleValues)
             return (float) (chartView.getInnerChartLeft() + ((value - minLabelValue) * screenStep / (labelsValues.get(1) - minLabelValue)));
         else

@@ -31,8 +31,8 @@ public class YController
 
         super.defineLabelsPos(minValue, maxValue);
 
-        // Reverses the positions super.defineLabelsPos stored in labelsPos, so the labels pair with them from the
-        // opposite end.
+        // Reverses the positions super.defineLabelsPos stored in labelsPos, so the labels pair
+        // with them from the opposite end.
         Collections.reverse(labelsPos);
     }
 
@@ -71,7 +71,8 @@ public class YController
 
         if (hasAxis) {
 
-            // The line runs from the chart top to chartView.horController.axisCoord, plus half of chartView.style.axisThickness when chartView.horController.hasAxis is set.
+            // The line runs from the chart top to chartView.horController.axisCoord, plus half of
+            // chartView.style.axisThickness when chartView.horController.hasAxis is set.
             float axisEnd = chartView.horController.axisCoord;
 
             if (chartView.horController.hasAxis)
@@ -115,8 +116,8 @@ public class YController
 
         float chartValue = chartView.getChartBottom();
         if (labelsPositioning != AxisController.LabelPosition.NONE) {
-            // When borderSpacing is under half a label height, this leaves that much room at the bottom for
-            // the lowest centred label.
+            // When borderSpacing is under half a label height, this leaves that much room at the
+            // bottom for the lowest centred label.
             if (borderSpacing < getLabelHeight() / 2) {
                 chartValue -= getLabelHeight() / 2;
             }
@@ -131,7 +132,8 @@ public class YController
 
         float labelOffset = 0;
 
-        // With hasAxis set, half of chartView.style.axisThickness is added here and again below, a full chartView.style.axisThickness in total.
+        // With hasAxis set, half of chartView.style.axisThickness is added here and again below, a
+        // full chartView.style.axisThickness in total.
         if (hasAxis)
             labelOffset += chartView.style.axisThickness / 2.0F;
 
@@ -142,7 +144,8 @@ public class YController
 
         float labelWidth = 0;
 
-        // Example: left 0, chartView.style.axisThickness 2, widest label 30 and labelsDistance 8 give 40.
+        // Example: left 0, chartView.style.axisThickness 2, widest label 30 and labelsDistance 8
+        // give 40.
         if (labelsPositioning == AxisController.LabelPosition.OUTSIDE) {
 
             for (String label : labels){

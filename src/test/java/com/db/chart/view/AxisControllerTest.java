@@ -45,15 +45,16 @@ public class AxisControllerTest {
         x.labelsDistance = 10;
         assertEquals(468, x.measureInnerChartBottom(), 0.001);
 
-        // The last label 40 wide with borderSpacing + mandatoryBorderSpacing = 5 gives chartRight - 15.
+        // The last label 40 wide with borderSpacing + mandatoryBorderSpacing = 5 gives
+        // chartRight - 15.
         x.labels.add("1000");
         x.nLabels = 1;
         x.borderSpacing = 2;
         x.mandatoryBorderSpacing = 3;
         assertEquals(585, x.measureInnerChartRight(), 0.001);
 
-        // axisCoord is the inner bottom plus half the thickness; the baseline axisCoord + labelsDistance + getLabelHeight() - descent, plus
-        // half the thickness again.
+        // axisCoord is the inner bottom plus half the thickness; the baseline
+        // axisCoord + labelsDistance + getLabelHeight() - descent, plus half the thickness again.
         x.defineAxisCoord();
         x.defineLabelCoord();
         assertEquals(501, x.axisCoord, 0.001);
