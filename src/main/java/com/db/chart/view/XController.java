@@ -126,8 +126,7 @@ public class XController
             // mandatoryBorderSpacing does not cover. For example, width 40 and borderSpacing +
             // mandatoryBorderSpacing = 5 give chartRight - 15.
             if (borderSpacing + mandatoryBorderSpacing < labelEnd/2) {
-                float labelShift = labelEnd/2 - (borderSpacing + mandatoryBorderSpacing);
-                labelEnd = labelShift;
+                labelEnd = labelEnd/2 - (borderSpacing + mandatoryBorderSpacing);
             } else {
                 labelEnd = 0;
             }

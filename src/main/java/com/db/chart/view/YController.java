@@ -130,14 +130,10 @@ public class YController
 
         float chartValue = chartView.getChartLeft();
 
-        float labelOffset = 0;
-
         // With hasAxis set, half of chartView.style.axisThickness is added here and again below, a
         // full chartView.style.axisThickness in total.
         if (hasAxis)
-            labelOffset += chartView.style.axisThickness / 2.0F;
-
-        chartValue += labelOffset;
+            chartValue += chartView.style.axisThickness / 2.0F;
 
         if (hasAxis)
             chartValue += chartView.style.axisThickness / 2.0F;
