@@ -4,7 +4,7 @@ package app.ads;
 import javax.inject.Provider;
 
 public class kg0 {
-    public static ox1<lg0> a(Provider a, zw1 b, Provider c) {
+    public static ox1<lg0> a(Provider a, Provider b, Provider c) {
         return lg0::new;
     }
 }

@@ -6,6 +6,10 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import dagger.internal.DelegateFactory;
+
+import javax.inject.Provider;
+
 import app.ads.*;
 
 /**
@@ -344,11 +348,11 @@ public final class AdsComponent extends qc0 {
         );
 
         // Created empty and given its provider further down, after the handlers that depend on it.
-        bridgeRegistry = new zw1<>();
+        bridgeRegistry = new DelegateFactory<>();
 
         // These four providers and serviceSet hold bridgeRegistry, and kc0 then takes all of them.
         // That cycle is why the registry is created before its provider exists.
-        protocolProvider = dx1.a(kg0.a(this.baseUrl, (zw1) this.bridgeRegistry, this.scriptBridge));
+        protocolProvider = dx1.a(kg0.a(this.baseUrl, this.bridgeRegistry, this.scriptBridge));
         sessionHandler = dx1.a(ig0.a(this.baseUrl, this.bridgeRegistry, this.scriptBridge));
         handlerProvider = dx1.a(rg0.a(this.baseUrl, this.bridgeRegistry, this.scriptBridge));
         serviceProvider = dx1.a(gg0.a(this.bridgeRegistry, this.scriptBridge));
@@ -366,7 +370,7 @@ public final class AdsComponent extends qc0 {
 
         // Closes the cycle. h() reads bridgeRegistry, so this must run before the constructor
         // returns.
-        zw1.a(this.bridgeRegistry, dx1.a(kc0.a(
+        DelegateFactory.setDelegate(this.bridgeRegistry, dx1.a(kc0.a(
                 this.requestBuilder,
                 es.D(module.w2),
                 this.scriptBridge,
@@ -578,7 +582,7 @@ public final class AdsComponent extends qc0 {
     public ox1<dc0> urlSource;
     public ox1<oc0> urlSet;
     public ox1<id0> contextBridge;
-    public ox1<fc0> bridgeRegistry;
+    public Provider<fc0> bridgeRegistry;
     public ox1<lg0> protocolProvider;
     public ox1<jg0> sessionHandler;
     public ox1<og0> handlerProvider;

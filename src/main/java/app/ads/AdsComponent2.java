@@ -8,6 +8,10 @@ import java.util.concurrent.Executor;
 
 import org.json.JSONObject;
 
+import dagger.internal.DelegateFactory;
+
+import javax.inject.Provider;
+
 /**
  * Wires the providers of one ad component and hands out the objects they build.
  */
@@ -101,7 +105,7 @@ public final class AdsComponent2 extends vw {
     public ox1<ty> ctxProvider;
     public ox1<vb1> bridgeProvider;
     public ox1<DependencyBundle> reportProvider2;
-    public ox1<hx0> targetProvider;
+    public Provider<hx0> targetProvider;
     public ox1 emptyProvider;
     public ox1<sw> placementSource2;
     public ox1<Set<u80<r82>>> loaderSet2;
@@ -446,11 +450,11 @@ public final class AdsComponent2 extends vw {
         // The providers form a cycle: emptyProvider takes targetProvider, placementSource2 wraps
         // emptyProvider, and targetProvider's content takes placementSource2. So targetProvider
         // starts empty here and is only filled after placementSource2 exists.
-        targetProvider = new zw1<>();
+        targetProvider = new DelegateFactory<>();
         emptyProvider = new ww(ctxProvider, com.google.android.gms.internal.ads.i1_2.f(appComponent), bridgeProvider, viewProvider, adsContext, reportProvider2, com.google.android.gms.internal.ads.i1_2.x(appComponent), settingsProvider2, targetProvider, es.D(appComponent.x2));
         placementSource2 = new fx(scope, (ww) emptyProvider);
         // The target provider is created empty above and bound here once its dependencies exist.
-        zw1.a(targetProvider, new ContextFactory(com.google.android.gms.internal.ads.i1_2.f(appComponent), com.google.android.gms.internal.ads.i1_2.y(appComponent), com.google.android.gms.internal.ads.i1_2.r(appComponent), placementSource2));
+        DelegateFactory.setDelegate(targetProvider, new ContextFactory(com.google.android.gms.internal.ads.i1_2.f(appComponent), com.google.android.gms.internal.ads.i1_2.y(appComponent), com.google.android.gms.internal.ads.i1_2.r(appComponent), placementSource2));
         loaderSet2 = new mx(scope, clockProvider);
         storeProvider = new lx(scope, com.google.android.gms.internal.ads.i1_2.N(appComponent), com.google.android.gms.internal.ads.i1_2.r(appComponent));
         // The cast to lx holds because storeProvider is assigned a new lx on the line above.
