@@ -96,7 +96,7 @@ public final class AdsComponent2 extends vw {
     public ox1<p20> cacheProvider;
     public ox1<Set<u80<z30>>> tokenLoaders;
     public ox1<u80<z30>> tokenLoader2;
-    public ox1<u80<z30>> tokenLoader3;
+    public Provider<u80<z30>> tokenLoader3;
     public ox1<u80<z30>> tokenLoader4;
     public ox1<Set<u80<z30>>> tokenLoaders2;
     public ox1<t30> deviceProvider;

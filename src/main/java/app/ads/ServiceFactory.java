@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.ads.ax;
 import app.ads.cl;
-import app.ads.cx1;
 import app.ads.el;
 import app.ads.lc1;
 import app.ads.ox1;
@@ -13,9 +12,10 @@ import app.ads.u80;
 import app.ads.z30;
 import app.ads.zw;
 
+import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-public final class ServiceFactory implements cx1 {
+public final class ServiceFactory implements Factory {
     public final ax module;
     public final ox1<Context> contextSource;
     public final ox1<cl> clientSource;
